@@ -1,0 +1,57 @@
+package net.mcreator.grandeloiessmod.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Log-style block oriented by axis, with strength 2 and resistance 7.
+ */
+public class IronLogBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public IronLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 7f).m_60999_());
+		// Defaults to the Y axis until placement picks one.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+	}
+
+	/**
+	 * Registers AXIS so that the default state and placement can set it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[] { AXIS });
+	}
+
+	/**
+	 * The clicked face decides the axis; a null parent result cancels placement.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState state = super.m_5573_(context);
+		if (state == null)
+			return null;
+		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+	}
+
+	/**
+	 * Quarter turns swap X and Z, leaving Y unchanged.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return RotatedPillarBlock.m_154376_(state, rot);
+	}
+
+	
+	
+}

@@ -1,0 +1,18 @@
+package net.mcreator.grandeloiessmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with strength 3 and resistance 10; drops need the correct tool.
+ */
+public class IronStoneBlock extends Block {
+
+	public IronStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 10f).m_60999_());
+	}
+
+	
+	
+	
+}
