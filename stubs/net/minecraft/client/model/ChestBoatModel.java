@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+public class ChestBoatModel extends BoatModel {
+	public ChestBoatModel(ModelPart root) { super(root); add(parts, root, CHEST); }
+}

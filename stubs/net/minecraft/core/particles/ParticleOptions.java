@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.core.particles;
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.network.protocol;
+public interface Packet<T> {}

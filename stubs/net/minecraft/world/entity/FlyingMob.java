@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public abstract class FlyingMob extends Mob {
+	protected FlyingMob(EntityType<? extends FlyingMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.world.item;
+public class PotionItem extends Item {
+	public PotionItem(Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+public interface ItemLike { Item m_5456_(); }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraftforge.client.event;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterDimensionSpecialEffectsEvent extends Event {
+	public void register(ResourceLocation id, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(id, effects); }
+}

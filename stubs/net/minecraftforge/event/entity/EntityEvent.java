@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+public class EntityEvent extends Event {
+	private final Entity entity;
+	public EntityEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
+}

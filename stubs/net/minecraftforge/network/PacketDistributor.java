@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraftforge.network;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> List.of(s.get()));
+	private final Function<Supplier<T>, List<ServerPlayer>> targets;
+	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) { this.targets = targets; }
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(() -> targets.apply(input)); }
+	public static class PacketTarget {
+		private final Supplier<List<ServerPlayer>> players;
+		PacketTarget(Supplier<List<ServerPlayer>> players) { this.players = players; }
+		public List<ServerPlayer> players() { return players.get(); }
+	}
+}
