@@ -1,12 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package com.mojang.authlib;
 import java.util.*;
-public class GameProfile {
-	private final UUID id;
-	private final String name;
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
-	public UUID getId() { return id; }
-	public String getName() { return name; }
-	@Override public boolean equals(Object o) { return o instanceof GameProfile p && Objects.equals(id, p.id) && Objects.equals(name, p.name); }
-	@Override public int hashCode() { return Objects.hash(id, name); }
-}
+public record GameProfile(UUID getId, String getName) {}

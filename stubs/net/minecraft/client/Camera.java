@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.world.phys.*;
 public class Camera {
-	private Vec3 position = new Vec3(0, 0, 0);
+	public Vec3 position = Vec3.f_82478_;
 	public Vec3 m_90583_() { return position; }
-	public void setPosition(Vec3 position) { this.position = position; }
 }

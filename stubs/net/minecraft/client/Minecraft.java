@@ -11,7 +11,6 @@ public class Minecraft {
 	public ClientPacketListener connection = new ClientPacketListener();
 	public final EntityModelSet entityModels = new EntityModelSet();
 	public ItemColors itemColors = new ItemColors();
-	public final Camera camera = new Camera();
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public ClientPacketListener m_91403_() { return f_91074_ == null ? null : connection; }

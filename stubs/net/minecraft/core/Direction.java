@@ -2,25 +2,19 @@
 package net.minecraft.core;
 import net.minecraft.util.*;
 public enum Direction implements StringRepresentable {
-	DOWN(1, -1, "down", Axis.Y, 0, -1, 0), UP(0, -1, "up", Axis.Y, 0, 1, 0), NORTH(3, 2, "north", Axis.Z, 0, 0, -1),
-	SOUTH(2, 0, "south", Axis.Z, 0, 0, 1), WEST(5, 1, "west", Axis.X, -1, 0, 0), EAST(4, 3, "east", Axis.X, 1, 0, 0);
-	private final int opposite, data2d, x, y, z;
-	private final String name;
-	private final Axis axis;
-	Direction(int opposite, int data2d, String name, Axis axis, int x, int y, int z) { this.opposite = opposite; this.data2d = data2d; this.name = name; this.axis = axis; this.x = x; this.y = y; this.z = z; }
-	public Direction m_122424_() { return values()[opposite]; }
+	DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
+	private final int data2d, x, y, z;
+	Direction(int data2d, int x, int y, int z) { this.data2d = data2d; this.x = x; this.y = y; this.z = z; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
-	public Axis m_122434_() { return axis; }
+	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public float m_122435_() { return (float) ((data2d & 3) * 90); }
-	public String m_7912_() { return name; }
-	@Override public String toString() { return name; }
+	public String m_7912_() { return name().toLowerCase(); }
+	@Override public String toString() { return m_7912_(); }
 	public enum Axis implements StringRepresentable {
-		X("x"), Y("y"), Z("z");
-		private final String name;
-		Axis(String name) { this.name = name; }
-		public String m_7912_() { return name; }
-		@Override public String toString() { return name; }
+		X, Y, Z;
+		public String m_7912_() { return name().toLowerCase(); }
 	}
 }

@@ -5,11 +5,5 @@ import net.minecraft.resources.*;
 public interface Holder<T> {
 	T m_203334_();
 	Optional<ResourceKey<T>> m_203543_();
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public T m_203334_() { return value; }
-		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
-	}
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> { public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); } }
 }

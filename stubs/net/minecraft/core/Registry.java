@@ -4,10 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
-	public Holder.Reference<T> register(ResourceKey<T> key, T value) { Holder.Reference<T> h = new Holder.Reference<>(key, value); holders.put(key, h); return h; }
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		Holder.Reference<T> h = holders.get(key);
-		if (h == null) throw new IllegalStateException("Missing key: " + key);
-		return h;
-	}
+	public void register(ResourceKey<T> key, T value) { holders.put(key, new Holder.Reference<>(key, value)); }
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return Optional.ofNullable(holders.get(key)).orElseThrow(() -> new IllegalStateException("Missing key: " + key)); }
 }

@@ -8,5 +8,5 @@ public class Vec3i {
 	public int m_123343_() { return z; }
 	@Override public boolean equals(Object o) { return this == o || o instanceof Vec3i v && x == v.x && y == v.y && z == v.z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override public String toString() { return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final GameRules gameRules = new GameRules();
 	public void addLevel(ServerLevel level) { levels.put(level.m_46472_(), level); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }

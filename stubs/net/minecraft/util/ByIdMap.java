@@ -2,20 +2,10 @@
 package net.minecraft.util;
 import java.util.function.*;
 public class ByIdMap {
-	public static <T> IntFunction<T> m_262839_(ToIntFunction<T> idGetter, T[] values, OutOfBoundsStrategy strategy) {
-		Object[] byId = new Object[values.length];
-		for (T v : values) {
-			int id = idGetter.applyAsInt(v);
-			if (id < 0 || id >= values.length || byId[id] != null) throw new IllegalArgumentException("Values are not continous, found index " + id + " for value " + v);
-			byId[id] = v;
-		}
-		@SuppressWarnings("unchecked") T[] table = (T[]) byId;
-		int n = table.length;
-		return switch (strategy) {
-			case ZERO -> id -> id >= 0 && id < n ? table[id] : table[0];
-			case WRAP -> id -> table[Math.floorMod(id, n)];
-			case CLAMP -> id -> table[id < 0 ? 0 : Math.min(id, n - 1)];
-		};
+	@SuppressWarnings("unchecked") public static <T> IntFunction<T> m_262839_(ToIntFunction<T> idGetter, T[] values, OutOfBoundsStrategy strategy) {
+		T[] table = (T[]) new Object[values.length];
+		for (T v : values) table[idGetter.applyAsInt(v)] = v;
+		return id -> table[id >= 0 && id < table.length ? id : 0];
 	}
-	public enum OutOfBoundsStrategy { ZERO, WRAP, CLAMP }
+	public enum OutOfBoundsStrategy { ZERO }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.util;
 public class Mth {
-	private static final float[] SIN = new float[65536];
-	static { for (int i = 0; i < SIN.length; i++) SIN[i] = (float) Math.sin(i * Math.PI * 2.0 / 65536.0); }
-	public static float m_14031_(float a) { return SIN[(int) (a * 10430.378F) & 65535]; }
-	public static float m_14089_(float a) { return SIN[(int) (a * 10430.378F + 16384.0F) & 65535]; }
+	public static float m_14031_(float a) { return (float) Math.sin(a); }
+	public static float m_14089_(float a) { return (float) Math.cos(a); }
 	public static float m_14116_(float v) { return (float) Math.sqrt(v); }
-	public static int m_14107_(double v) { int i = (int) v; return v < i ? i - 1 : i; }
+	public static int m_14107_(double v) { return (int) Math.floor(v); }
 	public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
 	public static double m_14008_(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
 	public static float m_14177_(float v) { float f = v % 360.0F; if (f >= 180.0F) f -= 360.0F; if (f < -180.0F) f += 360.0F; return f; }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world;
-public class DifficultyInstance {
-	private final Difficulty base;
-	public DifficultyInstance(Difficulty base) { this.base = base; }
-	public Difficulty m_19048_() { return base; }
-}
+public record DifficultyInstance(Difficulty m_19048_) {}

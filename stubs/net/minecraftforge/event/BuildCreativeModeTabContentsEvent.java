@@ -5,15 +5,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final Map<List<Object>, Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> entries = new LinkedHashMap<>();
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
-	public CreativeModeTab getTab() { return tab; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public Collection<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> getEntries() { return Collections.unmodifiableCollection(entries.values()); }
-	@Override public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		Map.Entry<ItemStack, CreativeModeTab.TabVisibility> old = entries.putIfAbsent(Arrays.asList(stack.m_41720_(), stack.m_41782_() ? stack.m_41783_() : null), new AbstractMap.SimpleEntry<>(stack, visibility));
-		if (old != null && old.getValue() != visibility) old.setValue(CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-	}
+	@Override public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.put(Arrays.asList(stack.m_41720_(), stack.m_41782_() ? stack.m_41783_() : null), Map.entry(stack, visibility)); }
 }

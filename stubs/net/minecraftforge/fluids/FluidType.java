@@ -5,22 +5,17 @@ import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.extensions.common.*;
 public class FluidType {
-	private final Properties p;
-	public FluidType(Properties properties) { this.p = properties; }
+	private final boolean supportsBoating;
+	public FluidType(Properties properties) { supportsBoating = properties.supportsBoating; }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public int getLightLevel() { return p.lightLevel; }
-	public int getDensity() { return p.density; }
-	public int getTemperature() { return p.temperature; }
-	public int getViscosity() { return p.viscosity; }
-	public boolean supportsBoating(FluidState state, Boat boat) { return p.supportsBoating; }
+	public boolean supportsBoating(FluidState state, Boat boat) { return supportsBoating; }
 	public static final class Properties {
-		int lightLevel, density = 1000, temperature = 300, viscosity = 1000;
 		boolean supportsBoating;
 		public static Properties create() { return new Properties(); }
-		public Properties lightLevel(int v) { lightLevel = v; return this; }
-		public Properties density(int v) { density = v; return this; }
-		public Properties temperature(int v) { temperature = v; return this; }
-		public Properties viscosity(int v) { viscosity = v; return this; }
+		public Properties lightLevel(int v) { return this; }
+		public Properties density(int v) { return this; }
+		public Properties temperature(int v) { return this; }
+		public Properties viscosity(int v) { return this; }
 		public Properties supportsBoating(boolean v) { supportsBoating = v; return this; }
 	}
 }

@@ -2,17 +2,13 @@
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
-import net.minecraftforge.eventbus.api.*;
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
-		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
-		public NetworkDirection getDirection() { return direction; }
+		public boolean packetHandled;
+		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

@@ -6,12 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
-	public static synchronized SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (CHANNELS.containsKey(name)) throw new IllegalArgumentException("Network channel " + name + " already registered");
-		String v = networkProtocolVersion.get();
-		SimpleChannel c = new SimpleChannel(name, clientAcceptedVersions.test(v) && serverAcceptedVersions.test(v));
-		CHANNELS.put(name, c);
-		return c;
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (CHANNELS.putIfAbsent(name, new SimpleChannel()) != null) throw new IllegalArgumentException("Network channel " + name + " already registered");
+		return CHANNELS.get(name);
 	}
-	public static synchronized List<SimpleChannel> channels() { return new ArrayList<>(CHANNELS.values()); }
+	public static Collection<SimpleChannel> channels() { return CHANNELS.values(); }
 }

@@ -4,13 +4,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> List.of(s.get()));
-	private final Function<Supplier<T>, List<ServerPlayer>> targets;
-	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) { this.targets = targets; }
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(() -> targets.apply(input)); }
-	public static class PacketTarget {
-		private final Supplier<List<ServerPlayer>> players;
-		PacketTarget(Supplier<List<ServerPlayer>> players) { this.players = players; }
-		public List<ServerPlayer> players() { return players.get(); }
-	}
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(List::of);
+	private final Function<T, List<ServerPlayer>> targets;
+	private PacketDistributor(Function<T, List<ServerPlayer>> targets) { this.targets = targets; }
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(targets.apply(input.get())); }
+	public record PacketTarget(List<ServerPlayer> players) {}
 }

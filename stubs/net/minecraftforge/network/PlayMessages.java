@@ -4,8 +4,5 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-	}
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {}
 }

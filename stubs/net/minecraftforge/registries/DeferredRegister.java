@@ -6,21 +6,16 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; ForgeRegistries.forKey(registryKey); }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return create(ForgeRegistries.forKey(key), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registry);
 		if (entries.putIfAbsent(ro.getId(), sup) != null) throw new IllegalArgumentException("Duplicate registration " + name);
 		return ro;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (!event.getRegistryKey().equals(registryKey)) return;
-			for (Map.Entry<ResourceLocation, Supplier<? extends T>> e : entries.entrySet()) event.register(registryKey, e.getKey(), e.getValue()::get);
-		});
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { if (e.getRegistryKey().equals(registry.getRegistryKey())) entries.forEach((id, sup) -> registry.register(id, sup.get())); }); }
 }

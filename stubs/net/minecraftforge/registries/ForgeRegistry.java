@@ -12,11 +12,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return byValue.get(value); }
 	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public void register(ResourceLocation id, V value) {
-		if (byId.containsKey(id) || byValue.containsKey(value)) throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		if (byId.containsKey(id) || byValue.putIfAbsent(value, id) != null) throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		byId.put(id, value);
-		byValue.put(value, id);
 	}
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byId.keySet()); }
-	public Iterator<V> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
+	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
+	public Iterator<V> iterator() { return byId.values().iterator(); }
 }

@@ -8,12 +8,6 @@ public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key)) ForgeRegistries.forKey(key).register(name, valueSupplier.get());
-	}
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.equals(key)) consumer.accept((name, value) -> ForgeRegistries.forKey(key).register(name, value));
-	}
-	@FunctionalInterface
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) { if (registryKey.equals(key)) consumer.accept(ForgeRegistries.forKey(key)::register); }
 	public interface RegisterHelper<T> { void register(ResourceLocation name, T value); }
 }

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraftforge.registries;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	public RegistryObject(ResourceLocation id, ResourceKey<? extends Registry<?>> registryKey) { this.id = id; this.registryKey = registryKey; }
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private T lookup() { return (T) ForgeRegistries.forKey((ResourceKey) registryKey).getValue(id); }
-	public T get() { T v = lookup(); if (v == null) throw new NullPointerException("Registry Object not present: " + id); return v; }
+	private final IForgeRegistry<? super T> registry;
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return lookup() != null; }
+	public boolean isPresent() { return registry.containsKey(id); }
 }

@@ -4,8 +4,7 @@ import java.util.*;
 import org.joml.*;
 public class PoseStack {
 	public record Pose(Matrix4f m_252922_) {}
-	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
-	public void m_85837_(double x, double y, double z) { m_252880_((float) x, (float) y, (float) z); }
+	final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
 	public void m_252880_(float x, float y, float z) { poses.getLast().m_252922_().translate(x, y, z); }
 	public void m_85841_(float x, float y, float z) { poses.getLast().m_252922_().scale(x, y, z); }
 	public void m_252781_(Quaternionf q) { poses.getLast().m_252922_().rotate(q); }

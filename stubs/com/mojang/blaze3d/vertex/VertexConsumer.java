@@ -5,5 +5,5 @@ public interface VertexConsumer {
 	VertexConsumer m_5483_(double x, double y, double z);
 	VertexConsumer m_85950_(float r, float g, float b, float a);
 	void m_5752_();
-	default VertexConsumer m_252986_(Matrix4f m, float x, float y, float z) { Vector4f v = m.transform(new Vector4f(x, y, z, 1.0F)); return m_5483_(v.x(), v.y(), v.z()); }
+	default VertexConsumer m_252986_(Matrix4f m, float x, float y, float z) { Vector3f v = m.transformPosition(x, y, z, new Vector3f()); return m_5483_(v.x, v.y, v.z); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 import java.util.*;
 public class GuiGraphics {
 	public record Fill(int x1, int y1, int x2, int y2, int color) {}
-	public final int width, height;
 	public final List<Fill> fills = new ArrayList<>();
-	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) { fills.add(new Fill(Math.min(x1, x2), Math.min(y1, y2), Math.max(x1, x2), Math.max(y1, y2), color)); }
+	public void m_280509_(int x1, int y1, int x2, int y2, int color) { fills.add(new Fill(x1, y1, x2, y2, color)); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class ChestBoatModel extends BoatModel {
-	public ChestBoatModel(ModelPart root) { super(root); add(parts, root, CHEST); }
+	public ChestBoatModel(ModelPart root) { super(root); }
 }

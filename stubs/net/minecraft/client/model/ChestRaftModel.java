@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class ChestRaftModel extends RaftModel {
-	public ChestRaftModel(ModelPart root) { super(root); BoatModel.add(parts, root, BoatModel.CHEST); }
+	public ChestRaftModel(ModelPart root) { super(root); }
 }

@@ -2,11 +2,7 @@
 package net.minecraft.client.multiplayer;
 import com.mojang.authlib.*;
 import net.minecraft.resources.*;
-public class PlayerInfo {
-	private final GameProfile profile;
-	private final boolean slim;
-	public PlayerInfo(GameProfile profile, boolean slim) { this.profile = profile; this.slim = slim; }
-	public GameProfile m_105312_() { return profile; }
+public record PlayerInfo(GameProfile m_105312_, boolean slim) {
 	public String m_105336_() { return slim ? "slim" : "default"; }
-	public ResourceLocation m_105337_() { return new ResourceLocation(slim ? "textures/entity/player/slim/alex.png" : "textures/entity/player/wide/steve.png"); }
+	public ResourceLocation m_105337_() { return new ResourceLocation("textures/entity/player/" + (slim ? "slim/alex" : "wide/steve") + ".png"); }
 }

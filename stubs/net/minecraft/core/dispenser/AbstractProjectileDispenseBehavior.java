@@ -7,11 +7,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public abstract class AbstractProjectileDispenseBehavior extends DefaultDispenseItemBehavior {
 	@Override public ItemStack m_7498_(BlockSource source, ItemStack stack) {
-		Level level = source.m_7727_();
 		Direction d = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
-		Projectile p = m_6895_(level, DispenserBlock.m_52720_(source), stack);
+		Projectile p = m_6895_(source.m_7727_(), DispenserBlock.m_52720_(source), stack);
 		p.m_6686_(d.m_122429_(), d.m_122430_() + 0.1f, d.m_122431_(), m_7104_(), m_7101_());
-		level.m_7967_(p);
+		source.m_7727_().m_7967_(p);
 		stack.m_41774_(1);
 		return stack;
 	}

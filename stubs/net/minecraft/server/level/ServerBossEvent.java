@@ -6,11 +6,10 @@ import net.minecraft.world.*;
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 	private boolean visible = true;
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(UUID.randomUUID(), name, color, overlay); }
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer player) { players.add(player); }
-	public void m_6539_(ServerPlayer player) { players.remove(player); }
 	public void m_7706_() { players.clear(); }
 	public void m_8321_(boolean visible) { this.visible = visible; }
 	public boolean m_8323_() { return visible; }
-	public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableSet(players); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
 }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	public PlayerList(MinecraftServer server) { this.server = server; }
-	public MinecraftServer server() { return server; }
 	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11259_(UUID id) { for (ServerPlayer p : players) if (p.m_20148_().equals(id)) return p; return null; }
 	public void add(ServerPlayer player) { if (!players.contains(player)) players.add(player); }

@@ -5,24 +5,16 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = register("in_fire", "inFire", 0.1F);
-	ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", "lightningBolt", 0.1F);
 	ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire", 0.0F);
 	ResourceKey<DamageType> LAVA = register("lava", "lava", 0.1F);
-	ResourceKey<DamageType> HOT_FLOOR = register("hot_floor", "hotFloor", 0.1F);
-	ResourceKey<DamageType> f_268612_ = register("in_wall", "inWall", 0.0F); // best guess: IN_WALL
-	ResourceKey<DamageType> IN_WALL = f_268612_;
-	ResourceKey<DamageType> DROWN = register("drown", "drown", 0.0F);
-	ResourceKey<DamageType> FALL = register("fall", "fall", 0.0F);
-	ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("fell_out_of_world", "outOfWorld", 0.0F);
+	ResourceKey<DamageType> f_268612_ = register("in_wall", "inWall", 0.0F);
 	ResourceKey<DamageType> GENERIC = register("generic", "generic", 0.0F);
-	ResourceKey<DamageType> MAGIC = register("magic", "magic", 0.0F);
+	ResourceKey<DamageType> GENERIC_KILL = register("generic_kill", "genericKill", 0.0F);
 	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob", 0.1F);
 	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player", 0.1F);
 	ResourceKey<DamageType> ARROW = register("arrow", "arrow", 0.1F);
-	ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion", 0.1F);
-	ResourceKey<DamageType> GENERIC_KILL = register("generic_kill", "genericKill", 0.0F);
 	private static ResourceKey<DamageType> register(String path, String msgId, float exhaustion) {
-		ResourceLocation id = new ResourceLocation("minecraft", path);
+		ResourceLocation id = new ResourceLocation(path);
 		ForgeRegistries.forKey(Registries.f_268580_).register(id, new DamageType(msgId, exhaustion));
 		return ResourceKey.m_135785_(Registries.f_268580_, id);
 	}

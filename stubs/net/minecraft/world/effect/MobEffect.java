@@ -5,14 +5,9 @@ import net.minecraftforge.registries.*;
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
-	private String descriptionId;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	public boolean m_8093_() { return false; }
 	public MobEffectCategory m_19483_() { return category; }
 	public int m_19484_() { return color; }
-	public String m_19481_() {
-		if (descriptionId == null) { ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this); descriptionId = id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_().replace('/', '.'); }
-		return descriptionId;
-	}
-	@Override public String toString() { return m_19481_(); }
+	public String m_19481_() { ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this); return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_(); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 import net.minecraft.*;
 public enum MobEffectCategory {
-	BENEFICIAL(ChatFormatting.BLUE), HARMFUL(ChatFormatting.RED), NEUTRAL(ChatFormatting.BLUE);
+	BENEFICIAL(ChatFormatting.BLUE), HARMFUL(ChatFormatting.RED);
 	private final ChatFormatting tooltipFormatting;
-	MobEffectCategory(ChatFormatting f) { this.tooltipFormatting = f; }
+	MobEffectCategory(ChatFormatting f) { tooltipFormatting = f; }
 	public ChatFormatting m_19497_() { return tooltipFormatting; }
 }

@@ -18,11 +18,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 public abstract class Entity {
-	public enum RemovalReason { KILLED, DISCARDED }
 	private final EntityType<?> type;
 	private Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -35,11 +33,10 @@ public abstract class Entity {
 	private float yRot, xRot, maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private AABB bb;
-	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final Set<String> tags = new LinkedHashSet<>();
 	private int remainingFireTicks, portalCooldown;
-	private boolean sharedOnFire, invulnerable, noGravity, customNameVisible;
+	private boolean removed, sharedOnFire, invulnerable, noGravity, customNameVisible;
 	private Component customName;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
@@ -76,57 +73,44 @@ public abstract class Entity {
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public float m_20192_() { return m_20206_() * 0.85F; }
-	public double m_20227_(double scale) { return y + m_20206_() * scale; }
 	public double m_20188_() { return y + m_20192_(); }
 	public Vec3 m_146892_() { return new Vec3(x, m_20188_(), z); }
 	public Vec3 m_20318_(float pt) { return new Vec3(f_19854_ + (x - f_19854_) * pt, f_19855_ + (y - f_19855_) * pt, f_19856_ + (z - f_19856_) * pt); }
 	public Vec3 m_20299_(float pt) { return m_20318_(pt).m_82520_(0, m_20192_(), 0); }
 	public Vec3 m_20252_(float pt) { return Vec3.m_82498_(pt == 1.0F ? xRot : f_19860_ + (xRot - f_19860_) * pt, pt == 1.0F ? yRot : yRotO + (yRot - yRotO) * pt); }
-	public Vec3 m_20154_() { return m_20252_(1.0F); }
 	public double m_20280_(Entity e) { double a = x - e.x, b = y - e.y, c = z - e.z; return a * a + b * b + c * c; }
-	public float m_20270_(Entity e) { return (float) Math.sqrt(m_20280_(e)); }
 	public void m_274367_(float h) { maxUpStep = h; }
 	public boolean m_20096_() { BlockPos p = BlockPos.m_274561_(x, y - 1.0E-3, z); return !level.m_8055_(p).m_60812_(level, p).m_83281_(); }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean isNoGravity() { return noGravity; }
-	public boolean m_20069_() { BlockPos p = m_20183_(); return level.m_6425_(p).m_192917_(Fluids.f_76193_) || level.m_6425_(p).m_192917_(Fluids.f_76192_); }
+	public boolean m_20069_() { return level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); }
 	public boolean m_20077_() { return level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13132_); }
-	public boolean m_213877_() { return removalReason != null; }
-	public void remove(RemovalReason reason) { if (removalReason == null) removalReason = reason; m_8127_(); m_20153_(); }
-	public void m_146870_() { remove(RemovalReason.DISCARDED); }
-	public boolean m_6084_() { return !m_213877_(); }
+	public boolean m_213877_() { return removed; }
+	public void m_146870_() { removed = true; unmount(); }
+	private void unmount() { m_8127_(); new ArrayList<>(passengers).forEach(Entity::m_8127_); }
+	public boolean m_6084_() { return !removed; }
 	public boolean m_5833_() { return false; }
 	public boolean isPickable() { return false; }
-	public int m_20094_() { return remainingFireTicks; }
-	public void m_7311_(int t) { remainingFireTicks = t; }
-	public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) m_7311_(seconds * 20); }
-	public void m_20095_() { m_7311_(0); }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_5825_() { return type.fireImmune(); }
 	public void m_146868_(boolean b) { sharedOnFire = b; }
-	public boolean m_6060_() { return !m_5825_() && (remainingFireTicks > 0 || level.f_46443_ && sharedOnFire); }
-	public boolean m_6051_() { return m_6060_() && !m_5833_(); }
-	public boolean m_20147_() { return invulnerable; }
+	public boolean m_6051_() { return !m_5825_() && (remainingFireTicks > 0 || level.f_46443_ && sharedOnFire) && !m_5833_(); }
 	public void m_20331_(boolean b) { invulnerable = b; }
-	public boolean isInvulnerableTo(DamageSource s) { return m_213877_() || invulnerable && !s.m_269533_(DamageTypeTags.f_268738_) || s.m_269533_(DamageTypeTags.f_268745_) && m_5825_(); }
+	public boolean isInvulnerableTo(DamageSource s) { return removed || invulnerable && !s.m_269533_(DamageTypeTags.f_268738_) || s.m_269533_(DamageTypeTags.f_268745_) && m_5825_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6593_(Component name) { customName = name; }
 	public Component m_7770_() { return customName; }
 	public boolean m_8077_() { return customName != null; }
 	public void m_20340_(boolean b) { customNameVisible = b; }
 	protected Component m_5677_() { return type.getDescription(); }
-	public Component m_7755_() { return customName != null ? customName : m_5677_(); }
 	public List<Entity> m_20197_() { return Collections.unmodifiableList(passengers); }
 	public Entity m_20202_() { return vehicle; }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	protected boolean canAddPassenger(Entity e) { return passengers.isEmpty(); }
-	public boolean m_20329_(Entity v) {
-		for (Entity e = v; e != null; e = e.vehicle) if (e == this) return false;
-		if (vehicle != null || !v.canAddPassenger(this)) return false;
-		vehicle = v; v.passengers.add(this); v.positionRider(this); return true;
-	}
+	public boolean m_20329_(Entity v) { if (vehicle != null || v == this || !v.canAddPassenger(this)) return false; vehicle = v; v.passengers.add(this); v.positionRider(this); return true; }
 	public void m_8127_() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
-	public void m_20153_() { new ArrayList<>(passengers).forEach(Entity::m_8127_); }
 	public double m_6048_() { return m_20206_() * 0.75; }
 	public double m_6049_() { return 0.0; }
 	protected void positionRider(Entity p) { p.m_6034_(x, y + m_6048_() + p.m_6049_(), z); }
@@ -134,43 +118,20 @@ public abstract class Entity {
 	public boolean m_6109_() { return controllingPassenger() instanceof Player p ? p.m_9236_().f_46443_ : !level.f_46443_; }
 	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_20092_() { return portalCooldown > 0; }
-	public Entity m_5489_(ServerLevel dest) {
-		if (m_213877_() || dest == level) return null;
-		m_8127_(); m_20153_();
-		level.entities().remove(this);
-		level = dest;
-		dest.entities().add(this);
-		return this;
-	}
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.f_46443_) return null;
-		ItemEntity e = new ItemEntity(level, x, y, z, stack);
-		e.setDefaultPickUpDelay();
-		level.m_7967_(e);
-		return e;
-	}
-	public SoundSource getSoundSource() { return SoundSource.NEUTRAL; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, getSoundSource(), volume, pitch); }
+	public Entity m_5489_(ServerLevel dest) { if (removed || dest == level) return null; unmount(); level.entities().remove(this); level = dest; dest.entities().add(this); return this; }
+	public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_() || level.f_46443_) return null; ItemEntity e = new ItemEntity(level, x, y, z, stack); level.m_7967_(e); return e; }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		if (vehicle != null && vehicle.m_213877_()) m_8127_();
-		f_19797_++;
-		f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19860_ = xRot; yRotO = yRot;
+		if (vehicle != null && vehicle.removed) m_8127_();
+		f_19797_++; f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19860_ = xRot; yRotO = yRot;
 		if (portalCooldown > 0) portalCooldown--;
 		if (invulnerableTime > 0) invulnerableTime--;
-		if (level.f_46443_) m_20095_();
-		else if (remainingFireTicks > 0) {
-			if (m_5825_()) m_7311_(Math.max(0, remainingFireTicks - 4));
-			else { if (remainingFireTicks % 20 == 0 && !m_20077_()) m_6469_(m_269291_().onFire(), 1.0F); m_7311_(remainingFireTicks - 1); }
-		}
-		if (m_20069_()) m_20095_();
-		if (!level.f_46443_) m_146868_(remainingFireTicks > 0);
-		for (int i = (int) Math.floor(bb.f_82288_ + 1.0E-7); i <= (int) Math.floor(bb.f_82291_ - 1.0E-7); i++)
-			for (int j = (int) Math.floor(bb.f_82289_ + 1.0E-7); j <= (int) Math.floor(bb.f_82292_ - 1.0E-7); j++)
-				for (int k = (int) Math.floor(bb.f_82290_ + 1.0E-7); k <= (int) Math.floor(bb.f_82293_ - 1.0E-7) && !m_213877_(); k++) {
-					BlockPos p = new BlockPos(i, j, k);
-					level.m_8055_(p).m_60682_(level, p, this);
-				}
+		if (level.f_46443_ || m_20069_()) m_20095_();
+		else if (remainingFireTicks > 0) { if (!m_5825_() && remainingFireTicks % 20 == 0 && !m_20077_()) m_6469_(m_269291_().onFire(), 1.0F); remainingFireTicks = m_5825_() ? Math.max(0, remainingFireTicks - 4) : remainingFireTicks - 1; }
+		if (!level.f_46443_) sharedOnFire = remainingFireTicks > 0;
+		for (int i = (int) Math.floor(bb.f_82288_ + 1.0E-7); i <= (int) Math.floor(bb.f_82291_ - 1.0E-7); i++) for (int j = (int) Math.floor(bb.f_82289_ + 1.0E-7); j <= (int) Math.floor(bb.f_82292_ - 1.0E-7); j++)
+			for (int k = (int) Math.floor(bb.f_82290_ + 1.0E-7); k <= (int) Math.floor(bb.f_82293_ - 1.0E-7) && !removed; k++) { BlockPos p = new BlockPos(i, j, k); level.m_8055_(p).m_60682_(level, p, this); }
 	}
 }

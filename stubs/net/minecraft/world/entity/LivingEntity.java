@@ -15,24 +15,23 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.registries.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public int f_20916_, f_20919_;
-	private float health, lastHurt, attackAnim, oAttackAnim;
-	private boolean dead, jumping, swinging;
-	private int swingTime, useItemRemaining, lastHurtByMobTimestamp, lastHurtMobTimestamp;
+	private float health, lastHurt;
+	private boolean dead, jumping;
+	private int useItemRemaining, lastHurtByMobTimestamp, lastHurtMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob, lastHurtMob;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.get(type)); health = m_21233_(); }
-	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.get(type); health = m_21233_(); }
+	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0.0F, Math.min(h, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_5634_(float amount) { if (health > 0.0F) m_21153_(health + amount); }
 	public boolean m_21224_() { return health <= 0.0F; }
 	@Override public boolean m_6084_() { return !m_213877_() && health > 0.0F; }
 	public boolean m_6162_() { return false; }
@@ -41,13 +40,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_6862_(boolean b) { jumping = b; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public int m_21213_() { return lastHurtByMobTimestamp; }
-	public void m_6703_(LivingEntity e) { lastHurtByMob = e; lastHurtByMobTimestamp = f_19797_; }
 	public LivingEntity m_21214_() { return lastHurtMob; }
 	public int m_21215_() { return lastHurtMobTimestamp; }
-	public void m_21335_(Entity e) { lastHurtMob = e instanceof LivingEntity l ? l : null; lastHurtMobTimestamp = f_19797_; }
+	void m_21335_(Entity e) { lastHurtMob = e instanceof LivingEntity l ? l : null; lastHurtMobTimestamp = f_19797_; }
 	protected SoundEvent m_7975_(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
 	protected SoundEvent m_5592_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); }
-	private void sound(SoundEvent s) { if (s != null) m_5496_(s, 1.0F, (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + (m_6162_() ? 1.5F : 1.0F)); }
+	void sound(SoundEvent s) { if (s != null) m_5496_(s, 1.0F, (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + (m_6162_() ? 1.5F : 1.0F)); }
 	@Override public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
 		if (isInvulnerableTo(source) || m_9236_().f_46443_ || m_21224_()) return false;
@@ -59,27 +57,15 @@ public abstract class LivingEntity extends Entity {
 		if (ev.getAmount() > 0.0F) m_21153_(health - ev.getAmount());
 		lastHurt = amount;
 		if (fresh) { invulnerableTime = 20; f_20916_ = 10; }
-		if (source.m_7639_() instanceof LivingEntity l) { m_6703_(l); l.m_21335_(this); }
+		if (source.m_7639_() instanceof LivingEntity l) { lastHurtByMob = l; lastHurtByMobTimestamp = f_19797_; l.m_21335_(this); }
 		if (m_21224_()) { sound(m_5592_()); m_6667_(source); } else if (fresh) sound(m_7975_(source));
 		return true;
 	}
-	public void m_6667_(DamageSource source) {
-		if (m_213877_() || dead) return;
-		dead = true;
-		if (!m_9236_().f_46443_) m_7472_(source, 0, true);
-		if (!(this instanceof Player)) remove(RemovalReason.KILLED);
-	}
+	public void m_6667_(DamageSource source) { if (m_213877_() || dead) return; dead = true; m_7472_(source, 0, true); if (!(this instanceof Player)) m_146870_(); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public boolean m_7292_(MobEffectInstance e) {
-		if (m_6336_() == MobType.f_21641_ && (e.m_19544_() == MobEffects.f_19605_ || e.m_19544_() == MobEffects.f_19614_)) return false;
-		MobEffectInstance old = effects.get(e.m_19544_());
-		if (old == null) { effects.put(e.m_19544_(), new MobEffectInstance(e)); return true; }
-		return old.m_19558_(e);
-	}
+	public boolean m_7292_(MobEffectInstance e) { MobEffectInstance old = effects.putIfAbsent(e.m_19544_(), new MobEffectInstance(e)); return old == null || old.m_19558_(e); }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
@@ -88,33 +74,22 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slot(hand), stack); }
 	public void m_21190_(InteractionHand hand) { m_9236_().recorded.add(new Level.Recorded("entity_event", (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48), m_20185_(), m_20186_(), m_20189_(), 0)); }
-	public void m_6672_(InteractionHand hand) { ItemStack s = m_21120_(hand); if (!s.m_41619_() && !m_6117_()) { useItem = s; useItemRemaining = s.m_41720_().m_8105_(s); usedHand = hand; } }
-	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public void m_5810_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; }
-	public void m_6674_(InteractionHand hand) { if (!swinging || swingTime >= 3 || swingTime < 0) { swingTime = -1; swinging = true; } }
-	public float m_21324_(float pt) { float f = attackAnim - oAttackAnim; if (f < 0.0F) f++; return oAttackAnim + f * pt; }
+	public void m_6672_(InteractionHand hand) { ItemStack s = m_21120_(hand); if (!s.m_41619_() && useItem.m_41619_()) { useItem = s; useItemRemaining = s.m_41720_().m_8105_(s); usedHand = hand; } }
+	public float m_21324_(float pt) { return 0.0F; }
 	@Override public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
 		super.m_8119_();
-		if (m_6117_()) {
-			if (!ItemStack.m_41656_(m_21120_(usedHand), useItem)) m_5810_();
-			else if (--useItemRemaining <= 0 && !m_9236_().f_46443_) { m_21008_(usedHand, m_21120_(usedHand).m_41671_(m_9236_(), this)); m_5810_(); }
-		}
+		if (!useItem.m_41619_()) { boolean same = ItemStack.m_41656_(m_21120_(usedHand), useItem); if (!same || --useItemRemaining <= 0 && !m_9236_().f_46443_) { if (same) m_21008_(usedHand, m_21120_(usedHand).m_41671_(m_9236_(), this)); useItem = ItemStack.f_41583_; } }
 		m_8107_();
 		double dx = m_20185_() - f_19854_, dz = m_20189_() - f_19856_;
 		f_267362_.update(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F), 0.4F);
 	}
 	@Override public void m_6075_() {
-		f_20884_ = f_20883_; f_20886_ = f_20885_; oAttackAnim = attackAnim;
+		f_20884_ = f_20883_; f_20886_ = f_20885_;
 		super.m_6075_();
 		if (f_20916_ > 0) f_20916_--;
 		if (!m_9236_().f_46443_) effects.values().removeIf(e -> !e.tickDown());
 	}
-	public void m_8107_() {
-		if (swinging && ++swingTime >= 6) swinging = false;
-		if (!swinging) swingTime = 0;
-		attackAnim = swingTime / 6.0F;
-		if (!m_9236_().f_46443_ && !m_21224_()) m_6140_();
-	}
+	public void m_8107_() { if (!m_9236_().f_46443_ && !m_21224_()) m_6140_(); }
 	protected void m_6140_() {}
 }

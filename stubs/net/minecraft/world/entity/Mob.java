@@ -26,31 +26,19 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired, canPickUpLoot, noAi, aggressive;
 	private int ambientSoundTime;
 	private final Map<EquipmentSlot, Float> dropChances = new EnumMap<>(EquipmentSlot.class);
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		f_21365_ = new LookControl(this);
-		f_21342_ = new MoveControl(this);
-		f_21344_ = m_6037_(level);
-		if (level != null && !level.f_46443_) m_8099_();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); f_21365_ = new LookControl(this); f_21342_ = new MoveControl(this); f_21344_ = new PathNavigation(this, level); if (level != null && !level.f_46443_) m_8099_(); }
 	protected void m_8099_() {}
-	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public PathNavigation m_21573_() { return f_21344_; }
 	public LookControl m_21563_() { return f_21365_; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public int m_8132_() { return 40; }
 	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity newTarget) {
-		LivingChangeTargetEvent ev = new LivingChangeTargetEvent(this, newTarget);
-		if (MinecraftForge.EVENT_BUS != null && MinecraftForge.EVENT_BUS.post(ev)) return;
-		target = ev.getNewTarget();
-	}
+	public void m_6710_(LivingEntity newTarget) { LivingChangeTargetEvent ev = new LivingChangeTargetEvent(this, newTarget); if (!MinecraftForge.EVENT_BUS.post(ev)) target = ev.getNewTarget(); }
 	public void m_21530_() { persistenceRequired = true; }
 	public boolean m_21532_() { return persistenceRequired; }
 	public void m_21553_(boolean b) { canPickUpLoot = b; }
 	public boolean m_21531_() { return canPickUpLoot; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21561_(boolean b) { aggressive = b; }
 	public boolean m_5912_() { return aggressive; }
 	public void m_6863_(boolean baby) {}
@@ -63,30 +51,14 @@ public abstract class Mob extends LivingEntity {
 	public SoundEvent m_7515_() { return null; }
 	public boolean m_21527_() { return m_9236_().isDay && !m_9236_().f_46443_ && !m_20069_(); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-			.m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
-	}
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-	public boolean m_7327_(Entity t) {
-		boolean hit = t.m_6469_(m_269291_().mobAttack(this), (float) m_21133_(Attributes.f_22281_));
-		if (hit) m_21335_(t);
-		return hit;
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16.0); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_(); }
+	public boolean m_7327_(Entity t) { boolean hit = t.m_6469_(m_269291_().mobAttack(this), (float) m_21133_(Attributes.f_22281_)); if (hit) m_21335_(t); return hit; }
 	@Override protected void m_6140_() {
 		if (noAi) return;
-		if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) { ambientSoundTime = -80; SoundEvent s = m_7515_(); if (s != null) m_5496_(s, 1.0F, (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F); }
+		if (f_19796_.m_188503_(1000) < ambientSoundTime++) { ambientSoundTime = -80; sound(m_7515_()); }
 		if (f_19797_ % 2 != 0 && f_19797_ > 1) { f_21346_.tickRunningGoals(false); f_21345_.tickRunningGoals(false); }
 		else { f_21346_.tick(); f_21345_.tick(); }
 	}
-	@Override protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-		super.m_7472_(source, looting, recentlyHit);
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			ItemStack s = m_6844_(slot);
-			float f = getDropChance(slot);
-			if (!s.m_41619_() && (recentlyHit || f > 1.0F) && Math.max(f_19796_.m_188501_() - looting * 0.01F, 0.0F) < f) { m_19983_(s); m_8061_(slot, ItemStack.f_41583_); }
-		}
-	}
+	@Override protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { for (EquipmentSlot slot : EquipmentSlot.values()) if (!m_6844_(slot).m_41619_() && f_19796_.m_188501_() < getDropChance(slot)) { m_19983_(m_6844_(slot)); m_8061_(slot, ItemStack.f_41583_); } }
 }

@@ -5,21 +5,16 @@ import javax.annotation.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.registries.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	@Nullable private CompoundTag tag;
-	@Nullable private final ICapabilityProvider capabilities;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this(item, count, null); }
 	public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
 		this.item = item == null ? null : item.m_5456_(); this.count = count; this.tag = tag;
-		capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 		if (this.item != null && this.item.m_41462_() > 0) m_41721_(m_41773_());
 	}
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
@@ -27,43 +22,24 @@ public final class ItemStack {
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int c) { count = c; }
-	public void m_41769_(int n) { m_41764_(count + n); }
-	public void m_41774_(int n) { m_41769_(-n); }
-	public ItemStack m_41777_() { if (m_41619_()) return f_41583_; return new ItemStack(item, count, tag == null ? null : tag.m_6426_()); }
+	public void m_41774_(int n) { count -= n; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count, tag == null ? null : tag.m_6426_()); }
 	public ItemStack m_41620_(int n) { int c = Math.min(n, m_41613_()); ItemStack s = m_255036_(c); m_41774_(c); return s; }
-	public ItemStack m_255036_(int c) { if (m_41619_()) return f_41583_; ItemStack s = m_41777_(); s.m_41764_(c); return s; }
+	public ItemStack m_255036_(int c) { ItemStack s = m_41777_(); if (!m_41619_()) s.m_41764_(c); return s; }
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()); }
 	@Nullable public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public boolean m_41782_() { return !m_41619_() && tag != null && !tag.m_128456_(); }
-	public void m_41751_(@Nullable CompoundTag t) { tag = t; }
 	public void m_41749_(String key) { if (tag != null && tag.m_128441_(key)) { tag.m_128473_(key); if (tag.m_128456_()) tag = null; } }
-	@Nullable public ICapabilityProvider capabilities() { return capabilities; }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); }
-	public int m_41776_() { return m_41720_().m_41462_(); }
-	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
-	public boolean m_41768_() { return m_41763_() && m_41773_() > 0; }
+	public boolean m_41768_() { return !m_41619_() && item.m_41462_() > 0 && m_41773_() > 0; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_ || !m_41763_()) return;
-		int unbreaking = EnchantmentHelper.m_44843_(Enchantments.f_44986_, this), saved = 0;
-		for (int i = 0; unbreaking > 0 && i < amount; i++) if (entity.m_217043_().m_188503_(unbreaking + 1) > 0) saved++;
-		amount -= saved;
-		if (amount <= 0) return;
-		int damage = m_41773_() + amount;
-		m_41721_(damage);
-		if (damage >= m_41776_()) { onBroken.accept(entity); m_41774_(1); m_41721_(0); }
+		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_ || m_41619_() || item.m_41462_() <= 0) return;
+		m_41721_(m_41773_() + amount);
+		if (m_41773_() >= item.m_41462_()) { onBroken.accept(entity); m_41774_(1); m_41721_(0); }
 	}
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, entity, slot, selected); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 	public ListTag m_41785_() { return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag(); }
-	public void enchant(Enchantment e, int level) {
-		CompoundTag t = m_41784_();
-		if (!t.m_128425_("Enchantments", 9)) t.m_128365_("Enchantments", new ListTag());
-		CompoundTag entry = new CompoundTag();
-		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)));
-		entry.m_128376_("lvl", (short) level);
-		t.m_128437_("Enchantments", 10).add(entry);
-	}
-	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.item;
-public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-	TooltipFlag f_256730_ = () -> true;
-	boolean m_7050_();
-}
+public interface TooltipFlag {}

@@ -21,11 +21,10 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
-	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
 	public record Recorded(String kind, Object what, double x, double y, double z, int data) {}
 	public final List<Recorded> recorded = new ArrayList<>();
-	public int lightLevel = 0;
-	public boolean isDay = false;
+	public int lightLevel;
+	public boolean isDay;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -52,39 +51,56 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (isOutsideBuildHeight(pos)) return false;
-		BlockPos at = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		BlockState old = m_8055_(at);
+		BlockState old = m_8055_(pos);
 		if (old == state) return false;
-		if (state.m_60795_()) blocks.remove(at); else blocks.put(at, state);
-		if (!f_46443_) state.m_60734_().m_6807_(state, this, at, old, false);
-		if ((flags & 1) != 0 && m_8055_(at) == state) for (Direction d : UPDATE_ORDER) {
-			BlockPos n = at.m_121945_(d);
+		if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
+		if (!f_46443_) state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0 && m_8055_(pos) == state) for (Direction d : Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
 			BlockState ns = m_8055_(n);
-			ns.m_60734_().m_6861_(ns, this, n, old.m_60734_(), at, false);
+			ns.m_60734_().m_6861_(ns, this, n, old.m_60734_(), pos, false);
 		}
 		return true;
 	}
 	public List<Entity> entities() { return entities; }
 	public void clear() { blocks.clear(); entities.clear(); recorded.clear(); }
-	@Override public boolean m_7967_(Entity entity) {
-		if (entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this))) return false;
-		return entities.add(entity);
-	}
+	@Override public boolean m_7967_(Entity entity) { return !entities.contains(entity) && !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)) && entities.add(entity); }
 	public void tickEntities() {
 		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
-	@Override public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter) {
-		List<T> out = new ArrayList<>();
-		for (Entity e : entities) if (clazz.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(clazz.cast(e))) out.add(clazz.cast(e));
-		return out;
+	public <T extends Entity> List<T> entitiesOf(Class<T> clazz) { List<T> out = new ArrayList<>(); for (Entity e : entities) if (clazz.isInstance(e) && !e.m_213877_()) out.add(clazz.cast(e)); return out; }
+	@Override public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter) { List<T> out = entitiesOf(clazz); out.removeIf(e -> !e.m_20191_().m_82381_(box) || !filter.test(e)); return out; }
+	@Override public List<? extends Player> m_6907_() { return entitiesOf(Player.class); }
+	public BlockHitResult m_45547_(ClipContext ctx) {
+		Vec3 d = ctx.to.m_82546_(ctx.from);
+		double[] v = {d.f_82479_, d.f_82480_, d.f_82481_};
+		Direction back = nearest(-v[0], -v[1], -v[2]);
+		BlockHitResult hit = null;
+		double best = 2;
+		for (var e : d.m_82556_() < 1e-7 ? Set.<Map.Entry<BlockPos, BlockState>>of() : blocks.entrySet()) {
+			BlockPos pos = e.getKey();
+			double[] o = {ctx.from.f_82479_ - pos.m_123341_(), ctx.from.f_82480_ - pos.m_123342_(), ctx.from.f_82481_ - pos.m_123343_()};
+			for (AABB box : ctx.boxes(e.getValue(), this, pos)) {
+				double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_};
+				double enter = -1e9, exit = 1e9;
+				int ax = -1;
+				boolean in = true;
+				for (int i = 0; i < 3; i++) {
+					double s = o[i] + v[i] * 0.001, t1 = (lo[i] - o[i]) / v[i], t2 = (hi[i] - o[i]) / v[i];
+					in &= s > lo[i] && s < hi[i];
+					if (v[i] == 0) { if (o[i] < lo[i] || o[i] > hi[i]) exit = -1; continue; }
+					if (Math.min(t1, t2) > enter) { enter = Math.min(t1, t2); ax = i; }
+					exit = Math.min(exit, Math.max(t1, t2));
+				}
+				double t = in ? 0.001 : ax >= 0 && enter <= exit && enter >= 0 && enter <= 1 ? enter : 2;
+				if (t < best) { best = t; hit = new BlockHitResult(ctx.from.m_82549_(d.m_82490_(t)), in ? back : nearest(ax == 0 ? -v[0] : 0, ax == 1 ? -v[1] : 0, ax == 2 ? -v[2] : 0), pos, in); }
+			}
+		}
+		return hit != null ? hit : BlockHitResult.m_82426_(ctx.to, back, BlockPos.m_274446_(ctx.to));
 	}
-	@Override public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities) if (e instanceof Player p && !p.m_213877_()) out.add(p);
-		return out;
-	}
+	private static Direction nearest(double x, double y, double z) { return Arrays.stream(Direction.values()).max(Comparator.comparingDouble(d -> x * d.m_122429_() + y * d.m_122430_() + z * d.m_122431_())).get(); }
 	@Override public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { recorded.add(new Recorded("sound", sound, x, y, z, 0)); }
 	@Override public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) { recorded.add(new Recorded("particle", particle, x, y, z, 0)); }

@@ -6,7 +6,7 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 	private final boolean miss;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos); }
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) { super(location); this.miss = miss; this.direction = direction; this.blockPos = pos; }
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) { super(location); this.miss = miss; this.direction = direction; blockPos = pos; }
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }

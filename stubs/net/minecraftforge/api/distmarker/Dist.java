@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER;
-	public boolean isClient() { return this == CLIENT; }
-	public boolean isDedicatedServer() { return this == DEDICATED_SERVER; }
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

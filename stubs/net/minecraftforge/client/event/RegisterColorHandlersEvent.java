@@ -5,9 +5,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
+		final ItemColors itemColors;
 		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
-		public ItemColors getItemColors() { return itemColors; }
 		public void register(ItemColor color, ItemLike... items) { itemColors.register(color, items); }
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraftforge.client.gui.overlay.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterGuiOverlaysEvent extends Event {
 	public static final Map<String, IGuiOverlay> OVERLAYS = new LinkedHashMap<>();
-	public void registerAboveAll(String id, IGuiOverlay overlay) { if (OVERLAYS.putIfAbsent(id, overlay) != null) throw new IllegalStateException("Overlay already registered: " + id); }
+	public void registerAboveAll(String id, IGuiOverlay overlay) { OVERLAYS.put(id, overlay); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME) @Inherited
 public @interface Cancelable {}

@@ -8,37 +8,25 @@ import net.minecraftforge.fml.loading.*;
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> action) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		Listener l = new Listener(priority, receiveCanceled, eventType, (Consumer<Event>) listener);
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
 		int i = 0;
 		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= priority.ordinal()) i++;
-		listeners.add(i, l);
+		listeners.add(i, new Listener(priority, receiveCanceled, eventType, e -> listener.accept(eventType.cast(e))));
 	}
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method m : type.getDeclaredMethods()) {
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-			if (s == null || Modifier.isStatic(m.getModifiers()) != statics) continue;
 			OnlyIn only = m.getAnnotation(OnlyIn.class);
-			if (only != null && only.value() != FMLEnvironment.dist) continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+			if (s == null || Modifier.isStatic(m.getModifiers()) != statics || only != null && only.value() != FMLEnvironment.dist) continue;
 			m.setAccessible(true);
-			Object receiver = statics ? null : target;
-			addListener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0].asSubclass(Event.class), e -> invoke(m, receiver, e));
+			addListener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0].asSubclass(Event.class), e -> {
+				try { m.invoke(statics ? null : target, e); } catch (ReflectiveOperationException x) { throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x); }
+			});
 		}
 	}
-	private static void invoke(Method m, Object receiver, Event e) {
-		try { m.invoke(receiver, e); }
-		catch (InvocationTargetException ex) { if (ex.getCause() instanceof RuntimeException r) throw r; if (ex.getCause() instanceof Error err) throw err; throw new RuntimeException(ex.getCause()); }
-		catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
-	}
 	public boolean post(Event event) {
-		Listener[] snapshot;
-		synchronized (this) { snapshot = listeners.toArray(new Listener[0]); }
-		for (Listener l : snapshot) if (l.type.isInstance(event) && (l.receiveCanceled || !event.isCanceled())) l.action.accept(event);
+		for (Listener l : List.copyOf(listeners)) if (l.type.isInstance(event) && (l.receiveCanceled || !event.isCanceled())) l.action.accept(event);
 		return event.isCanceled();
 	}
 }

@@ -6,19 +6,17 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.javafmlmod.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		String modid() default "";
 		Bus bus() default Bus.FORGE;
 		enum Bus {
-			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
-			private final Supplier<IEventBus> bus;
-			Bus(Supplier<IEventBus> bus) { this.bus = bus; }
-			public Supplier<IEventBus> bus() { return bus; }
+			FORGE, MOD;
+			public Supplier<IEventBus> bus() { return this == FORGE ? () -> MinecraftForge.EVENT_BUS : () -> FMLJavaModLoadingContext.get().getModEventBus(); }
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	public static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new EventBus());
+	public static FMLJavaModLoadingContext instance;
 	private final IEventBus modEventBus;
 	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
 	public static FMLJavaModLoadingContext get() { return instance; }

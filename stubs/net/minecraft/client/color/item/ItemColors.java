@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemColors {
-	private final Map<Item, ItemColor> colors = new HashMap<>();
+	final Map<Item, ItemColor> colors = new HashMap<>();
 	public void register(ItemColor color, ItemLike... items) { for (ItemLike i : items) colors.put(i.m_5456_(), color); }
 	public int getColor(ItemStack stack, int tintIndex) { ItemColor c = colors.get(stack.m_41720_()); return c == null ? -1 : c.m_92671_(stack, tintIndex); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -7,10 +7,9 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		private final EntityModelSet modelSet;
-		private final ModelManager modelManager = new ModelManager();
+		final EntityModelSet modelSet;
 		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
-		public ModelManager m_266367_() { return modelManager; }
+		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

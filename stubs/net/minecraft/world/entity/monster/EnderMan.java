@@ -1,18 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.level.*;
 public class EnderMan extends Monster {
 	public EnderMan(EntityType<? extends EnderMan> type, Level level) { super(type, level); }
-	@Override protected void m_8099_() {
-		f_21345_.m_25352_(0, new FloatGoal(this));
-		f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
-		f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.0));
-		f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
-		f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-	}
-	public static AttributeSupplier.Builder m_32546_() { return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7.0).m_22268_(Attributes.f_22277_, 64.0); }
+	@Override protected void m_8099_() { f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false)); f_21346_.m_25352_(2, new HurtByTargetGoal(this)); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.*;
 import java.util.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -18,7 +17,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	private boolean creative, spectator;
 	public int f_36078_, f_36079_;
 	public float f_36080_;
 	public Player(Level level, GameProfile profile) { super(EntityType.f_20532_, level); gameProfile = profile; uuid = profile.getId(); }
@@ -30,22 +28,13 @@ public class Player extends LivingEntity {
 	public boolean m_36391_(boolean ignoreHunger) { return abilities.f_35934_ || ignoreHunger || foodData.m_38721_(); }
 	public int m_36323_() { return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2; }
 	public void m_5661_(Component text, boolean actionBar) { messages.add(new Message(text, actionBar)); }
-	@Override public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
-	public boolean m_7500_() { return creative; }
-	@Override public boolean m_5833_() { return spectator; }
-	public void setGameMode(boolean creative, boolean spectator) { this.creative = creative; this.spectator = spectator; abilities.f_35937_ = creative; abilities.f_35934_ = abilities.f_35936_ = creative || spectator; abilities.f_35935_ = spectator; }
+	public boolean m_7500_() { return abilities.f_35937_; }
 	@Override public float m_20192_() { return 1.62F; }
 	@Override public double m_6049_() { return -0.35; }
-	@Override public SoundSource getSoundSource() { return SoundSource.PLAYERS; }
 	@Override public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.f_35934_ && !s.m_269533_(DamageTypeTags.f_268738_); }
-	@Override public boolean isPickable() { return !spectator && super.isPickable(); }
-	@Override public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(inventory.f_35977_) : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
-	}
-	@Override public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND) inventory.f_35974_.set(inventory.f_35977_, stack);
-		else (slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).set(slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(), stack);
-	}
+	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : 0; }
+	@Override public ItemStack m_6844_(EquipmentSlot slot) { return (slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : inventory.f_35976_).get(index(slot)); }
+	@Override public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : inventory.f_35976_).set(index(slot), stack); }
 	@Override public void m_8119_() { super.m_8119_(); cooldowns.tick(); }
 	@Override public void m_8107_() { super.m_8107_(); inventory.tick(); }
 }

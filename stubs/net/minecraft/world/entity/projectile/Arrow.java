@@ -4,6 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Arrow extends AbstractArrow {
 	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
-	public Arrow(Level level, double x, double y, double z) { super(EntityType.f_20548_, x, y, z, level); }
 	public Arrow(Level level, LivingEntity shooter) { super(EntityType.f_20548_, shooter, level); }
 }

@@ -14,11 +14,10 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack itemStack;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hit); }
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; this.player = player; this.hand = hand; this.itemStack = stack; this.hitResult = hit; }
+	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; this.player = player; this.hand = hand; itemStack = stack; hitResult = hit; }
 	protected final BlockHitResult m_43718_() { return hitResult; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public Vec3 m_43720_() { return hitResult.m_82450_(); }
 	public ItemStack m_43722_() { return itemStack; }
 	@Nullable public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }

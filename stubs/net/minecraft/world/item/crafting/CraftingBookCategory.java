@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.item.crafting;
-public enum CraftingBookCategory {
-	BUILDING, REDSTONE, EQUIPMENT, MISC;
-	public String m_7912_() { return name().toLowerCase(java.util.Locale.ROOT); }
-}
+public enum CraftingBookCategory { BUILDING, REDSTONE, EQUIPMENT, MISC }

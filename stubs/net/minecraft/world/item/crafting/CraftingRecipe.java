@@ -8,7 +8,4 @@ import net.minecraft.world.level.*;
 public interface CraftingRecipe extends Recipe<Container> {
 	boolean matches(CraftingContainer container, Level level);
 	ItemStack assemble(CraftingContainer container, RegistryAccess access);
-	CraftingBookCategory m_245232_();
-	@Override default boolean m_5818_(Container container, Level level) { return container instanceof CraftingContainer c && matches(c, level); }
-	@Override default ItemStack m_5874_(Container container, RegistryAccess access) { return assemble((CraftingContainer) container, access); }
 }

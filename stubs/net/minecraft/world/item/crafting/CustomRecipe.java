@@ -1,14 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.item.crafting;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 public abstract class CustomRecipe implements CraftingRecipe {
-	private final ResourceLocation id;
-	private final CraftingBookCategory category;
-	public CustomRecipe(ResourceLocation id, CraftingBookCategory category) { this.id = id; this.category = category; }
-	@Override public ResourceLocation m_6423_() { return id; }
-	@Override public CraftingBookCategory m_245232_() { return category; }
-	@Override public boolean m_5598_() { return true; }
-	@Override public ItemStack m_8043_(RegistryAccess access) { return ItemStack.f_41583_; }
+	public CustomRecipe(ResourceLocation id, CraftingBookCategory category) {}
 }

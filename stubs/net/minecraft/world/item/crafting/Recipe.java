@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.item.crafting;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -9,8 +8,5 @@ public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 	ItemStack m_5874_(C container, RegistryAccess access);
 	boolean m_8004_(int width, int height);
-	ItemStack m_8043_(RegistryAccess access);
-	ResourceLocation m_6423_();
 	RecipeSerializer<?> m_7707_();
-	default boolean m_5598_() { return false; }
 }

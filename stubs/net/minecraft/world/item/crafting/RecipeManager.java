@@ -2,43 +2,31 @@
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import java.io.*;
-import java.net.*;
-import java.nio.file.*;
+import java.nio.charset.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
-// Host-side: the recipes loaded from data/<ns>/recipes/*.json on the classpath.
+import standin.*;
 public class RecipeManager {
-	private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
-	public Map<ResourceLocation, Recipe<?>> recipes() { return recipes; }
-	public void add(Recipe<?> recipe) { recipes.put(recipe.m_6423_(), recipe); }
-	// Recipes whose "type" names no registered serializer are skipped.
-	public void load(ResourceLocation id, JsonObject json) {
-		RecipeSerializer<?> serializer = json.has("type") ? ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())) : null;
-		if (serializer != null) add(serializer.m_6729_(id, json));
-	}
-	public static RecipeManager fromClasspath(ClassLoader loader) throws IOException {
+	public final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
+	public static RecipeManager fromClasspath() {
 		RecipeManager manager = new RecipeManager();
-		for (URL url : Collections.list(loader.getResources("data"))) {
-			URI uri = URI.create(url.toString());
-			FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null;
-			try (Stream<Path> files = Files.walk(Path.of(uri))) {
-				for (Path p : files.sorted().toList()) {
-					Path rel = Path.of(uri).relativize(p);
-					if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipes") || !p.toString().endsWith(".json")) continue;
-					String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
-					manager.load(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), JsonParser.parseString(Files.readString(p)).getAsJsonObject());
-				}
-			} finally { if (jar != null) jar.close(); }
+		for (String path : Host.resources("data")) {
+			String[] part = path.split("/", 3);
+			if (part.length < 3 || !part[1].equals("recipes") || !path.endsWith(".json")) continue;
+			try (InputStream in = RecipeManager.class.getClassLoader().getResourceAsStream("data/" + path)) {
+				JsonObject json = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+				ResourceLocation id = new ResourceLocation(part[0], part[2].substring(0, part[2].length() - 5));
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				if (serializer != null) manager.recipes.put(id, serializer.m_6729_(id, json));
+			} catch (IOException e) { throw new UncheckedIOException(e); }
 		}
 		return manager;
 	}
-	public Optional<CraftingRecipe> findCraftingRecipe(CraftingContainer container, Level level) {
-		for (Recipe<?> r : recipes.values())
-			if (r instanceof CraftingRecipe c && c.m_8004_(container.m_39347_(), container.m_39346_()) && c.m_5818_(container, level)) return Optional.of(c);
+	public Optional<CraftingRecipe> findCraftingRecipe(CraftingContainer grid, Level level) {
+		for (Recipe<?> r : recipes.values()) if (r instanceof CraftingRecipe c && c.m_8004_(grid.m_39347_(), grid.m_39346_()) && c.m_5818_(grid, level)) return Optional.of(c);
 		return Optional.empty();
 	}
 }

@@ -9,20 +9,12 @@ import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		f_49792_ = builder.create(BlockState::new);
-		m_49959_(f_49792_.m_61090_());
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this); m_7926_(b); defaultState = (f_49792_ = b.create(BlockState::new)).m_61090_(); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	@Override public Item m_5456_() { return Item.m_41439_(this); }
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return ((FireBlock) Blocks.f_50083_).burnOdds(state); }
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return getFlammability(state, level, pos, face) > 0; }
+	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return Blocks.flammable.contains(this); }
 	@Override public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

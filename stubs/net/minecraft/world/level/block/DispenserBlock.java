@@ -15,8 +15,7 @@ public class DispenserBlock extends Block {
 	public DispenserBlock(BlockBehaviour.Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_52659_, Direction.NORTH)); }
 	@Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52659_); }
 	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.m_5456_(), behavior); }
-	public static DispenseItemBehavior behaviorFor(Item item) { return DISPENSER_REGISTRY.getOrDefault(item, new DefaultDispenseItemBehavior()); }
-	public static ItemStack dispense(ServerLevel level, BlockPos pos, ItemStack stack) { return behaviorFor(stack.m_41720_()).m_6115_(new BlockSourceImpl(level, pos), stack); }
+	public static ItemStack dispense(ServerLevel level, BlockPos pos, ItemStack stack) { return DISPENSER_REGISTRY.getOrDefault(stack.m_41720_(), new DefaultDispenseItemBehavior()).m_6115_(new BlockSource(level, pos), stack); }
 	public static Position m_52720_(BlockSource source) {
 		Direction d = source.m_6414_().m_61143_(f_52659_);
 		return new Vec3(source.m_7096_() + 0.7 * d.m_122429_(), source.m_7098_() + 0.7 * d.m_122430_(), source.m_7094_() + 0.7 * d.m_122431_());

@@ -11,8 +11,7 @@ public class RotatedPillarBlock extends Block {
 	@Override public BlockState m_5573_(BlockPlaceContext context) { return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_()); }
 	@Override public BlockState m_6843_(BlockState state, Rotation rot) { return m_154376_(state, rot); }
 	public static BlockState m_154376_(BlockState state, Rotation rot) {
-		if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) return state;
 		Direction.Axis a = state.m_61143_(f_55923_);
-		return a == Direction.Axis.X ? state.m_61124_(f_55923_, Direction.Axis.Z) : a == Direction.Axis.Z ? state.m_61124_(f_55923_, Direction.Axis.X) : state;
+		return rot == Rotation.NONE || rot == Rotation.CLOCKWISE_180 || a == Direction.Axis.Y ? state : state.m_61124_(f_55923_, a == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
 	}
 }

@@ -1,24 +1,15 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.level.material;
 import net.minecraft.core.*;
-import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fluids.*;
-import net.minecraftforge.registries.*;
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76097_;
 	private FluidState defaultState;
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		m_7180_(builder);
-		f_76097_ = builder.create(FluidState::new);
-		m_76142_(f_76097_.m_61090_());
-	}
+	protected Fluid() { StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this); m_7180_(b); defaultState = b.create(FluidState::new).m_61090_(); }
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	protected final void m_76142_(FluidState state) { defaultState = state; }
 	public final FluidState m_76145_() { return defaultState; }
-	public StateDefinition<Fluid, FluidState> m_76144_() { return f_76097_; }
 	public boolean m_6212_(Fluid fluid) { return fluid == this; }
 	protected boolean m_6759_() { return false; }
 	public abstract boolean m_7444_(FluidState state);
@@ -26,7 +17,5 @@ public abstract class Fluid {
 	public float m_7427_(FluidState state) { return 0f; }
 	public float m_6098_(FluidState state, BlockGetter level, BlockPos pos) { return 0f; }
 	protected abstract BlockState m_5804_(FluidState state);
-	public boolean m_205067_(TagKey<Fluid> tag) { return tag.equals(FluidTags.f_13132_) ? m_6212_(Fluids.f_76195_) : tag.equals(FluidTags.f_13131_) && m_6212_(Fluids.f_76193_); }
 	public abstract FluidType getFluidType();
-	@Override public String toString() { return "Fluid{" + ForgeRegistries.FLUIDS.getKey(this) + "}"; }
 }

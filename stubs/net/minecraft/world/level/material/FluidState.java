@@ -17,7 +17,7 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public float m_76182_() { return f_61112_.m_7427_(this); }
 	public float m_76155_(BlockGetter level, BlockPos pos) { return f_61112_.m_6098_(this, level, pos); }
 	public boolean m_192917_(Fluid fluid) { return f_61112_ == fluid; }
-	public boolean m_205070_(TagKey<Fluid> tag) { return f_61112_.m_205067_(tag); }
+	public boolean m_205070_(TagKey<Fluid> tag) { return tag.equals(FluidTags.f_13132_) ? f_61112_.m_6212_(Fluids.f_76195_) : tag.equals(FluidTags.f_13131_) && f_61112_.m_6212_(Fluids.f_76193_); }
 	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 	public FluidType getFluidType() { return f_61112_.getFluidType(); }
 	public boolean supportsBoating(Boat boat) { return getFluidType().supportsBoating(this, boat); }

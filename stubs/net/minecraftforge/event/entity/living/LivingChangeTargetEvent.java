@@ -4,10 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 @Cancelable
 public class LivingChangeTargetEvent extends LivingEvent {
-	private final LivingEntity originalTarget;
-	private LivingEntity newTarget;
-	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) { super(entity); this.originalTarget = originalTarget; this.newTarget = originalTarget; }
+	private final LivingEntity newTarget;
+	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) { super(entity); newTarget = originalTarget; }
 	public LivingEntity getNewTarget() { return newTarget; }
-	public void setNewTarget(LivingEntity newTarget) { this.newTarget = newTarget; }
-	public LivingEntity getOriginalTarget() { return originalTarget; }
 }

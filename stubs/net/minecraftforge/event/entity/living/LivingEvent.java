@@ -4,9 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class LivingEvent extends EntityEvent {
-	private final LivingEntity livingEntity;
-	public LivingEvent(LivingEntity entity) { super(entity); this.livingEntity = entity; }
-	@Override public LivingEntity getEntity() { return livingEntity; }
+	public LivingEvent(LivingEntity entity) { super(entity); }
+	@Override public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
 	@Cancelable
 	public static class LivingTickEvent extends LivingEvent { public LivingTickEvent(LivingEntity e) { super(e); } }
 }

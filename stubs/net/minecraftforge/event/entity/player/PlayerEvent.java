@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.event.entity.living.*;
 public class PlayerEvent extends LivingEvent {
-	private final Player player;
-	public PlayerEvent(Player player) { super(player); this.player = player; }
-	@Override public Player getEntity() { return player; }
+	public PlayerEvent(Player player) { super(player); }
+	@Override public Player getEntity() { return (Player) super.getEntity(); }
 }

@@ -3,7 +3,5 @@ package net.minecraftforge.fluids.capability.wrappers;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.*;
 public class FluidBucketWrapper implements ICapabilityProvider {
-	protected ItemStack container;
-	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	public ItemStack getContainer() { return container; }
+	public FluidBucketWrapper(ItemStack container) {}
 }

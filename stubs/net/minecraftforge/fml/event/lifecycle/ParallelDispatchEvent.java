@@ -6,5 +6,5 @@ import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable r) { CompletableFuture<Void> f = new CompletableFuture<>(); work.add(() -> { r.run(); f.complete(null); }); return f; }
-	public void runEnqueuedWork() { for (int i = 0; i < work.size(); i++) work.get(i).run(); work.clear(); }
+	public void runEnqueuedWork() { for (int i = 0; i < work.size(); i++) work.get(i).run(); }
 }

@@ -3,13 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
-	public double m_22245_(Attribute a) { Double v = values.get(a); if (v == null) throw new IllegalArgumentException("Can't find attribute " + a); return a.m_6740_(v); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
-	public Map<Attribute, Double> baseValues() { return values; }
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = new HashMap<>(values); }
+	public double m_22245_(Attribute a) { Double v = values.get(a); if (v == null) throw new IllegalArgumentException("Can't find attribute " + a); return Double.isNaN(v) ? a.min : Math.max(a.min, Math.min(a.max, v)); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22266_(Attribute a) { values.put(a, a.m_22082_()); return this; }
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22266_(Attribute a) { values.put(a, a.defaultValue); return this; }
 		public Builder m_22268_(Attribute a, double value) { values.put(a, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

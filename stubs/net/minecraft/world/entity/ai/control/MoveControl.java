@@ -5,8 +5,7 @@ import net.minecraft.world.phys.*;
 public class MoveControl {
 	protected final Mob f_24974_;
 	private Vec3 wanted;
-	private double speedModifier;
 	public MoveControl(Mob mob) { f_24974_ = mob; }
-	public void m_6849_(double x, double y, double z, double speed) { wanted = new Vec3(x, y, z); speedModifier = speed; }
+	public void m_6849_(double x, double y, double z, double speed) { wanted = new Vec3(x, y, z); }
 	public Vec3 wantedPosition() { return wanted; }
 }

@@ -5,14 +5,12 @@ public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 	public abstract boolean m_8036_();
 	public boolean m_8045_() { return m_8036_(); }
-	public boolean m_6767_() { return true; }
 	public void m_8056_() {}
 	public void m_8041_() {}
 	public boolean m_183429_() { return false; }
 	public void m_8037_() {}
 	public void m_7021_(EnumSet<Flag> f) { flags.clear(); flags.addAll(f); }
 	public EnumSet<Flag> m_7684_() { return flags; }
-	protected int m_183277_(int ticks) { return m_183429_() ? ticks : m_186073_(ticks); }
 	protected static int m_186073_(int ticks) { return (ticks + 1) / 2; }
 	public enum Flag { MOVE, LOOK, JUMP, TARGET }
 }

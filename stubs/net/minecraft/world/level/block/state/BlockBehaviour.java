@@ -22,33 +22,29 @@ public abstract class BlockBehaviour {
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return m_5939_(state, level, pos, ctx); }
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	public boolean m_6724_(BlockState state) { return properties.isRandomlyTicking; }
+	public boolean m_6724_(BlockState state) { return false; }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {}
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {}
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, noLootTable, liquid, replaceable, isAir, isRandomlyTicking;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, replaceable, isAir;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public SoundType soundType = SoundType.f_56742_;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_(), emissiveRendering = (s, l, p) -> false;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float resistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0f, resistance); return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-		public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60924_(StatePredicate p) { isRedstoneConductor = p; return this; }
-		public Properties m_60991_(StatePredicate p) { emissiveRendering = p; return this; }
-		public Properties m_222994_() { noLootTable = true; return this; }
-		public Properties m_278788_() { liquid = true; return this; }
+		public Properties m_60924_(StatePredicate p) { return this; }
+		public Properties m_60991_(StatePredicate p) { return this; }
+		public Properties m_222994_() { return this; }
+		public Properties m_278788_() { return this; }
 		public Properties m_280170_() { replaceable = true; return this; }
-		public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
-		public Properties m_60977_() { isRandomlyTicking = true; return this; }
+		public Properties m_278166_(PushReaction r) { return this; }
 		public Properties air() { isAir = true; return this; }
 	}
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -65,14 +61,15 @@ public abstract class BlockBehaviour {
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return f_61112_.m_5940_(self(), level, pos, CollisionContext.m_82749_()); }
 		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return f_61112_.m_5939_(self(), level, pos, CollisionContext.m_82749_()); }
 		public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_(self(), level, pos, entity); }
-		public boolean m_280555_() { return f_61112_.properties.hasCollision && !m_60812_(null, BlockPos.f_121853_).m_83281_(); }
+		public boolean m_280555_() { return !m_60812_(null, BlockPos.f_121853_).m_83281_(); }
 		public boolean isFlammable(BlockGetter level, BlockPos pos, Direction face) { return f_61112_.isFlammable(self(), level, pos, face); }
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
-			int a = face.m_122434_().ordinal(), b = (a + 1) % 3, c = (a + 2) % 3;
-			double plane = face.m_122429_() + face.m_122430_() + face.m_122431_() > 0 ? 1 : 0;
+			int a = face.m_122434_().ordinal();
 			for (AABB box : m_60812_(level, pos).m_83299_()) {
 				double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_};
-				if ((plane == 1 ? hi[a] >= 1 : lo[a] <= 0) && lo[b] <= 0 && hi[b] >= 1 && lo[c] <= 0 && hi[c] >= 1) return true;
+				boolean ok = face.ordinal() % 2 == 1 ? hi[a] >= 1 : lo[a] <= 0;
+				for (int i = 0; i < 3; i++) ok &= i == a || lo[i] <= 0 && hi[i] >= 1;
+				if (ok) return true;
 			}
 			return false;
 		}

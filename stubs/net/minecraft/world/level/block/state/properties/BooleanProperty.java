@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) { super(name, Boolean.class); }
+	protected BooleanProperty(String name) { super(name, List.of(true, false)); }
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
-	@Override public List<Boolean> values() { return List.of(true, false); }
 }

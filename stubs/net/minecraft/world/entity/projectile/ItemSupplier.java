@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
-package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.*;
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
