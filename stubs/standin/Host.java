@@ -1,23 +1,42 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package standin;
 import com.mojang.authlib.*;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.core.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.gui.overlay.*;
+import net.minecraft.client.gui.GuiGraphics;
+import org.joml.Matrix4f;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -33,6 +52,7 @@ public class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final String modId;
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new HashMap<>();
+	public final RecipeManager recipes;
 	public static synchronized Host boot() { return instance == null ? instance = new Host() : instance; }
 	private Host() {
 		FMLJavaModLoadingContext.instance = new FMLJavaModLoadingContext(modBus);
@@ -48,6 +68,7 @@ public class Host {
 		}
 		try { modClass.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		for (IForgeRegistry<?> r : ForgeRegistries.registries()) modBus.post(new RegisterEvent(r.getRegistryKey()));
+		recipes = RecipeManager.fromClasspath();
 		for (Event e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent(),
 				new RegisterColorHandlersEvent.Item(minecraft.itemColors), new RegisterGuiOverlaysEvent(), new RegisterDimensionSpecialEffectsEvent())) {
 			modBus.post(e);
@@ -115,8 +136,26 @@ public class Host {
 		if (level instanceof ServerLevel s) s.randomTicks();
 		post(new LevelTickEvent(Phase.END, level));
 	}
-	private static void post(Event e) { MinecraftForge.EVENT_BUS.post(e); }
+	private static boolean post(Event e) { return MinecraftForge.EVENT_BUS.post(e); }
+	public ItemStack craft(int w, int h, ItemStack... items) { CraftingContainer g = new TransientCraftingContainer(w, h); for (int i = 0; i < items.length; i++) g.m_6836_(i, items[i]); return recipes.findCraftingRecipe(g, overworld()).map(r -> r.m_5874_(g, overworld().m_9598_())).orElse(ItemStack.f_41583_); }
+	public static boolean attack(Player player, Entity target, float damage) { return !post(new AttackEntityEvent(player, target)) && target.m_6469_(player.m_269291_().source(DamageTypes.PLAYER_ATTACK, player, player), damage); }
+	public InteractionResult useOn(Player p, InteractionHand hand, BlockPos pos, Direction face) { return p.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(p, hand, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5), face, pos, false))); }
+	public boolean mine(Player p, BlockPos pos) { Level l = p.m_9236_(); BlockState s = l.m_8055_(pos); ItemStack tool = p.m_21205_(); boolean creative = p.m_150110_().f_35937_; if (s.m_60795_() || s.m_60800_(l, pos) < 0 && !creative) return false; if (!creative) tool.m_41720_().m_6813_(tool, l, s, pos, p); return l.m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public void tick(int n) { for (int i = 0; i < n; i++) tick(); }
+	public boolean leftClickBlock(Player p, BlockPos pos, Direction face) { return !post(new PlayerInteractEvent.LeftClickBlock(p, pos, face, PlayerInteractEvent.LeftClickBlock.Action.START)) && mine(p, pos); }
+	public void leftClickEmpty() { post(new PlayerInteractEvent.LeftClickEmpty(minecraft.f_91074_)); }
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	@SuppressWarnings("unchecked") public <T extends Entity> EntityRenderer<T> render(T e, float pt, PoseStack ps, MultiBufferSource buffers) { EntityRenderer<T> r = (EntityRenderer<T>) renderers.computeIfAbsent(e.m_6095_(), t -> EntityRenderers.PROVIDERS.get(t).create(new EntityRendererProvider.Context(minecraft.entityModels))); r.m_7392_(e, e.m_146908_(), pt, ps, buffers, 0xF000F0); return r; }
+	public GuiGraphics frame(float pt) {
+		Tesselator.m_85913_().draws.clear();
+		RenderSystem.setProjectionMatrix(new Matrix4f().perspective(1.22F, 854 / 480F, 0.05F, 1000), VertexSorting.f_276450_);
+		Camera camera = new Camera();
+		camera.position = minecraft.f_91074_.m_20299_(pt);
+		for (RenderLevelStageEvent.Stage s : RenderLevelStageEvent.Stage.values()) post(new RenderLevelStageEvent(s, new PoseStack(), pt, camera));
+		GuiGraphics g = new GuiGraphics();
+		RegisterGuiOverlaysEvent.OVERLAYS.values().forEach(o -> o.render(new ForgeGui(), g, pt, 854, 480));
+		return g;
+	}
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) { return tabs.getOrDefault(key, List.of()); }
 	public Map<ResourceLocation, List<ResourceLocation>> registeredIds(String namespace) {
 		Map<ResourceLocation, List<ResourceLocation>> out = new LinkedHashMap<>();
@@ -131,6 +170,7 @@ public class Host {
 		SimpleChannel.clientPlayer = null;
 		for (ServerLevel level : server.m_129785_()) level.clear();
 		minecraft.f_91073_.clear();
+		minecraft.connection.playerInfos.clear();
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		for (SimpleChannel c : NetworkRegistry.channels()) c.sent.clear();
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.network.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	protected UUID uuid = UUID.randomUUID();
 	public int f_19797_, invulnerableTime;
@@ -44,11 +44,14 @@ public abstract class Entity {
 	protected void m_8097_() {}
 	protected void m_7378_(CompoundTag tag) {}
 	protected void m_7380_(CompoundTag tag) {}
+	public CompoundTag saveWithoutId(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void load(CompoundTag tag) { m_7378_(tag); }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public RandomSource m_217043_() { return f_19796_; }
+	public void setRandom(RandomSource random) { f_19796_ = random; }
 	public UUID m_20148_() { return uuid; }
 	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
 	public Set<String> m_19880_() { return tags; }
@@ -116,9 +119,10 @@ public abstract class Entity {
 	protected void positionRider(Entity p) { p.m_6034_(x, y + m_6048_() + p.m_6049_(), z); }
 	public LivingEntity controllingPassenger() { return null; }
 	public boolean m_6109_() { return controllingPassenger() instanceof Player p ? p.m_9236_().f_46443_ : !level.f_46443_; }
-	public void m_20091_() { portalCooldown = 300; }
+	public int dimensionChangingDelay() { return 300; }
+	public void m_20091_() { portalCooldown = dimensionChangingDelay(); }
 	public boolean m_20092_() { return portalCooldown > 0; }
-	public Entity m_5489_(ServerLevel dest) { if (removed || dest == level) return null; unmount(); level.entities().remove(this); level = dest; dest.entities().add(this); return this; }
+	public Entity m_5489_(ServerLevel dest) { if (removed || dest == level) return null; unmount(); level.entities().remove(this); level = dest; dest.m_7967_(this); return this; }
 	public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_() || level.f_46443_) return null; ItemEntity e = new ItemEntity(level, x, y, z, stack); level.m_7967_(e); return e; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_7355_(BlockPos pos, BlockState state) {}

@@ -64,6 +64,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) { if (m_213877_() || dead) return; dead = true; m_7472_(source, 0, true); if (!(this instanceof Player)) m_146870_(); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public boolean m_7292_(MobEffectInstance e) { MobEffectInstance old = effects.putIfAbsent(e.m_19544_(), new MobEffectInstance(e)); return old == null || old.m_19558_(e); }
+	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

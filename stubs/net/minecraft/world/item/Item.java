@@ -25,7 +25,7 @@ public class Item implements ItemLike {
 	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
 	public boolean m_41475_() { return properties.isFireResistant; }
-	public int m_8105_(ItemStack stack) { return properties.food != null ? 32 : 0; }
+	public int m_8105_(ItemStack stack) { return properties.food == null ? 0 : properties.food.m_38747_() ? 16 : 32; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (properties.food == null) return InteractionResultHolder.m_19098_(stack);

@@ -6,6 +6,8 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.registries.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
@@ -41,5 +43,6 @@ public final class ItemStack {
 	}
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, entity, slot, selected); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
+	public void m_41663_(Enchantment e, int lvl) { ListTag l = m_41784_().m_128437_("Enchantments", 10); tag.m_128365_("Enchantments", l); CompoundTag c = new CompoundTag(); c.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(e).toString()); c.m_128405_("lvl", lvl); l.add(c); }
 	public ListTag m_41785_() { return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag(); }
 }

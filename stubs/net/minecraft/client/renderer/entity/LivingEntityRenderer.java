@@ -13,6 +13,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected M f_115290_;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; }
+	public M model() { return f_115290_; }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 	public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource buffers, int light) {
 		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(e, pt, ps, buffers, light))) return;

@@ -30,6 +30,7 @@ public class Player extends LivingEntity {
 	public void m_5661_(Component text, boolean actionBar) { messages.add(new Message(text, actionBar)); }
 	public boolean m_7500_() { return abilities.f_35937_; }
 	@Override public float m_20192_() { return 1.62F; }
+	@Override public int dimensionChangingDelay() { return 10; }
 	@Override public double m_6049_() { return -0.35; }
 	@Override public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.f_35934_ && !s.m_269533_(DamageTypeTags.f_268738_); }
 	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : 0; }

@@ -315,7 +315,7 @@ public class CharmItem extends Item {
 			for (Map.Entry<ItemStack, CreativeModeTab.TabVisibility> entry : event.getEntries()) {
 				ItemStack s = entry.getKey();
 				if (s.m_41720_() != GrandeloiesSModModItems.CHARM.get()) continue;
-				if (s.m_41782_()) {
+				if (PotionUtils.m_43579_(s) != Potions.f_43598_) {
 					hasPotion = true;
 				} else {
 					hasPlain = true;

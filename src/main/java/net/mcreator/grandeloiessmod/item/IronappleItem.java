@@ -11,7 +11,7 @@ public class IronappleItem extends Item {
 	public IronappleItem() {
 		// Food with 3 nutrition and 0.75 saturation; the two extra builder flags allow eating at
 		// any time and make it eat quickly.
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.75f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.75f).m_38765_().m_38766_().m_38767_()));
 	}
 
 	@Override
