@@ -81,19 +81,12 @@ public abstract class Level implements LevelAccessor {
 		double best = 2;
 		for (var e : d.m_82556_() < 1e-7 ? Set.<Map.Entry<BlockPos, BlockState>>of() : blocks.entrySet()) {
 			BlockPos pos = e.getKey();
-			double[] o = {ctx.from.f_82479_ - pos.m_123341_(), ctx.from.f_82480_ - pos.m_123342_(), ctx.from.f_82481_ - pos.m_123343_()};
+			Vec3 o = ctx.from.m_82492_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), in0 = o.m_82549_(d.m_82490_(0.001));
 			for (AABB box : ctx.boxes(e.getValue(), this, pos)) {
-				double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_};
-				double enter = -1e9, exit = 1e9;
-				int ax = -1;
-				boolean in = true;
-				for (int i = 0; i < 3; i++) {
-					double s = o[i] + v[i] * 0.001, t1 = (lo[i] - o[i]) / v[i], t2 = (hi[i] - o[i]) / v[i];
-					in &= s > lo[i] && s < hi[i];
-					if (v[i] == 0) { if (o[i] < lo[i] || o[i] > hi[i]) exit = -1; continue; }
-					if (Math.min(t1, t2) > enter) { enter = Math.min(t1, t2); ax = i; }
-					exit = Math.min(exit, Math.max(t1, t2));
-				}
+				double[] r = box.slab(o, d);
+				double enter = r[0], exit = r[1];
+				int ax = (int) r[2];
+				boolean in = in0.f_82479_ > box.f_82288_ && in0.f_82479_ < box.f_82291_ && in0.f_82480_ > box.f_82289_ && in0.f_82480_ < box.f_82292_ && in0.f_82481_ > box.f_82290_ && in0.f_82481_ < box.f_82293_;
 				double t = in ? 0.001 : ax >= 0 && enter <= exit && enter >= 0 && enter <= 1 ? enter : 2;
 				if (t < best) { best = t; hit = new BlockHitResult(ctx.from.m_82549_(d.m_82490_(t)), in ? back : nearest(ax == 0 ? -v[0] : 0, ax == 1 ? -v[1] : 0, ax == 2 ? -v[2] : 0), pos, in); }
 			}

@@ -4,5 +4,16 @@ public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) { f_82288_ = Math.min(x1, x2); f_82289_ = Math.min(y1, y2); f_82290_ = Math.min(z1, z2); f_82291_ = Math.max(x1, x2); f_82292_ = Math.max(y1, y2); f_82293_ = Math.max(z1, z2); }
 	public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }
+	public double[] slab(Vec3 o, Vec3 d) {
+		double[] s = {o.f_82479_, o.f_82480_, o.f_82481_}, v = {d.f_82479_, d.f_82480_, d.f_82481_}, lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};
+		double enter = Double.NEGATIVE_INFINITY, exit = Double.POSITIVE_INFINITY, ax = -1;
+		for (int i = 0; i < 3; i++) {
+			if (v[i] == 0) { if (s[i] < lo[i] || s[i] > hi[i]) exit = -1; continue; }
+			double t1 = (lo[i] - s[i]) / v[i], t2 = (hi[i] - s[i]) / v[i];
+			if (Math.min(t1, t2) > enter) { enter = Math.min(t1, t2); ax = i; }
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return new double[] {enter, exit, ax};
+	}
 	public boolean m_82381_(AABB o) { return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_; }
 }

@@ -45,16 +45,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(v.m_82490_(m_20069_() ? 0.8 : 0.99));
 		if (!isNoGravity()) m_20256_(m_20184_().m_82520_(0, -gravity, 0));
 	}
-	private static double clip(AABB b, Vec3 from, Vec3 to) {
-		double[] s = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - s[0], to.f_82480_ - s[1], to.f_82481_ - s[2]}, lo = {b.f_82288_, b.f_82289_, b.f_82290_}, hi = {b.f_82291_, b.f_82292_, b.f_82293_};
-		double t0 = Double.NEGATIVE_INFINITY, t1 = 1.0;
-		for (int a = 0; a < 3; a++) {
-			if (Math.abs(d[a]) < 1.0E-12) { if (s[a] < lo[a] || s[a] > hi[a]) return -1; continue; }
-			double u = (lo[a] - s[a]) / d[a], w = (hi[a] - s[a]) / d[a];
-			t0 = Math.max(t0, Math.min(u, w)); t1 = Math.min(t1, Math.max(u, w));
-		}
-		return t0 > -1.0E-7 && t0 <= t1 ? Math.max(0, t0) : -1;
-	}
+	private static double clip(AABB b, Vec3 from, Vec3 to) { double[] r = b.slab(from, to.m_82546_(from)); return r[0] > -1.0E-7 && r[0] <= Math.min(1.0, r[1]) ? Math.max(0, r[0]) : -1; }
 	protected boolean m_5603_(Entity target) { Entity o = m_19749_(); return !target.m_5833_() && target.m_6084_() && target.isPickable() && (o == null || leftOwner || o != target && o.m_20202_() != target && target.m_20202_() != o); }
 	protected void m_6532_(HitResult r) { if (r instanceof EntityHitResult e) m_5790_(e); else if (r instanceof BlockHitResult b) m_8060_(b); }
 	protected void m_5790_(EntityHitResult r) {}
