@@ -24,7 +24,7 @@ public class SimpleChannel {
 		Codec<M> out = (Codec<M>) codecs.get(message.getClass());
 		if (out == null) throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		sent.add(new Sent(message, direction, player));
-		if (player == null) return;
+		if (player == null || player != clientPlayer) return;
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		buf.m_130130_(out.id());
 		out.encoder().accept(message, buf);

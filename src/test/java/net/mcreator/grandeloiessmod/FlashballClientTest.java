@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import org.joml.*;
@@ -54,6 +55,19 @@ class FlashballClientTest {
 		assertEquals(127, alphas.get(24));
 		assertEquals(List.of(0, 0), alphas.subList(29, 31));
 		assertTrue(draws().isEmpty());
+	}
+
+	@Test
+	void aFlashForAnotherPlayerLeavesThisScreenClear() {
+		ServerLevel level = host.overworld();
+		host.addPlayer("Me", level, 0, 64, -5);
+		ServerPlayer other = host.addPlayer("Other", level, 0, 64, 11);
+		other.m_146922_(180);
+		for (int x = -3; x <= 3; x++) for (int y = 50; y <= 75; y++) level.m_46597_(new BlockPos(x, y, -2), Blocks.f_50069_.m_49966_());
+		level.m_7967_(new FlashballEntity(level, 0, 65.5, 3));
+		while (!level.entitiesOf(FlashballEntity.class).isEmpty()) host.tick();
+		assertEquals(List.of(other), Net.CHANNEL.sent.stream().map(s -> s.player()).toList());
+		assertTrue(host.frame(0).fills.isEmpty());
 	}
 
 	@Test
