@@ -16,6 +16,7 @@ public class CompoundTag implements Tag {
 	public void m_128359_(String key, String v) { tags.put(key, Objects.requireNonNull(v)); }
 	public void m_128365_(String key, Tag v) { tags.put(key, v); }
 	public void m_128405_(String key, int v) { tags.put(key, v); }
+	public void m_128379_(String key, boolean v) { tags.put(key, (byte) (v ? 1 : 0)); }
 	public void m_128362_(String key, UUID id) { long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits(); tags.put(key, new int[] {(int) (m >> 32), (int) m, (int) (l >> 32), (int) l}); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }

@@ -85,7 +85,7 @@ public abstract class Entity {
 	public void m_274367_(float h) { maxUpStep = h; }
 	public boolean m_20096_() { BlockPos p = BlockPos.m_274561_(x, y - 1.0E-3, z); return !level.m_8055_(p).m_60812_(level, p).m_83281_(); }
 	public void m_20242_(boolean b) { noGravity = b; }
-	public boolean isNoGravity() { return noGravity; }
+	public boolean m_20068_() { return noGravity; }
 	public boolean m_20069_() { return level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); }
 	public boolean m_20077_() { return level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13132_); }
 	public boolean m_213877_() { return removed; }

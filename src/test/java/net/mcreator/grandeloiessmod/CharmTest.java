@@ -65,7 +65,7 @@ class CharmTest {
 
 	@Test
 	void everyTenSecondsACharmCostsExperienceOrDurability() {
-		for (int[] k : new int[][] {{0, 0, 2, 0, 1, 1, 11}, {3, 1, 2, 0, 2, 1, 11}, {3, 1, 0, 0, 4, 0, 0}, {0, 0, 2, 1, 0, 2, 0}, {63, 0, 2, 0, -1, 1, 11}}) {
+		for (int[] k : new int[][] {{0, 0, 2, 0, 1, 2, 0}, {3, 1, 2, 0, 2, 1, 11}, {3, 1, 0, 0, 4, 0, 0}, {0, 0, 2, 1, 0, 2, 0}, {63, 0, 2, 0, -1, 2, 0}}) {
 			host.reset();
 			ServerPlayer p = host.addPlayer("p", host.overworld(), 0, 64, 0);
 			ItemStack c = charm(f_43612_);

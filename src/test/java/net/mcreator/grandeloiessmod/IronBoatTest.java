@@ -2,13 +2,15 @@ package net.mcreator.grandeloiessmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.grandeloiessmod.client.renderer.GrandeloiesSModModBoatRenderer;
 import net.mcreator.grandeloiessmod.entity.GrandeloiesSModModBoat;
 import net.mcreator.grandeloiessmod.init.*;
-import net.minecraft.client.model.BoatModel;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
@@ -74,6 +76,10 @@ class IronBoatTest {
 		assertEquals("grandeloies_s_mod:textures/entity/boat/ironboat.png", r.m_5478_(b).toString());
 		assertInstanceOf(BoatModel.class, r.getModelWithLocation(b).getSecond());
 		assertNull(r.getModelWithLocation(new Boat(level, 0, 64, 0)));
+		EntityModelSet.LAYERS.put(new ModelLayerLocation(new ResourceLocation("grandeloies_s_mod:chest_boat/ironboat"), "main"), BoatModel::m_246613_);
+		BoatRenderer chested = new GrandeloiesSModModBoatRenderer(new EntityRendererProvider.Context(host.minecraft.entityModels), true);
+		assertEquals("grandeloies_s_mod:textures/entity/chest_boat/ironboat.png", chested.m_5478_(b).toString());
+		assertInstanceOf(ChestBoatModel.class, chested.getModelWithLocation(b).getSecond());
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public abstract class Projectile extends Entity {
 		v = m_20184_();
 		m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
 		m_20256_(v.m_82490_(m_20069_() ? 0.8 : 0.99));
-		if (!isNoGravity()) m_20256_(m_20184_().m_82520_(0, -gravity, 0));
+		if (!m_20068_()) m_20256_(m_20184_().m_82520_(0, -gravity, 0));
 	}
 	private static double clip(AABB b, Vec3 from, Vec3 to) { double[] r = b.slab(from, to.m_82546_(from)); return r[0] > -1.0E-7 && r[0] <= Math.min(1.0, r[1]) ? Math.max(0, r[0]) : -1; }
 	protected boolean m_5603_(Entity target) { Entity o = m_19749_(); return !target.m_5833_() && target.m_6084_() && target.isPickable() && (o == null || leftOwner || o != target && o.m_20202_() != target && target.m_20202_() != o); }

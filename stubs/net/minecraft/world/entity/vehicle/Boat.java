@@ -31,7 +31,7 @@ public class Boat extends Entity {
 	@Override public void m_8119_() {
 		super.m_8119_();
 		Vec3 v = m_20184_();
-		v = new Vec3(v.f_82479_ * 0.9, m_20069_() ? v.f_82480_ * 0.9 : v.f_82480_ - (isNoGravity() ? 0.0 : 0.04), v.f_82481_ * 0.9);
+		v = new Vec3(v.f_82479_ * 0.9, m_20069_() ? v.f_82480_ * 0.9 : v.f_82480_ - (m_20068_() ? 0.0 : 0.04), v.f_82481_ * 0.9);
 		double ny = m_20186_() + v.f_82480_;
 		BlockPos below = BlockPos.m_274561_(m_20185_() + v.f_82479_, ny, m_20189_() + v.f_82481_);
 		if (v.f_82480_ < 0 && !m_9236_().m_8055_(below).m_60812_(m_9236_(), below).m_83281_()) { ny = below.m_123342_() + 1; v = new Vec3(v.f_82479_, 0.0, v.f_82481_); }

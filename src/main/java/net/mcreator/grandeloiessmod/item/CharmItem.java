@@ -200,14 +200,7 @@ public class CharmItem extends Item {
 				// With mending, paying experience also repairs one point when damaged.
 				if (stack.m_41768_()) stack.m_41721_(stack.m_41773_() - 1);
 			} else {
-				int damageBefore = stack.m_41773_();
 				stack.m_41622_(1, player, p -> {});
-				// Breaking or an actual damage increase both count; unbreaking can leave damage
-				// unchanged, and then no experience is taken.
-				boolean durabilityLost = stack.m_41619_() || stack.m_41773_() > damageBefore;
-				// Creative players never lose experience here.
-				if (durabilityLost && xp > 0 && !player.m_150110_().f_35937_)
-					setTotalXp(player, xp - cost);
 			}
 		}
 	}

@@ -77,6 +77,7 @@ public class FlashballItem extends Item {
 
     public static final String MODID = "grandeloies_s_mod";
     private static final String STUN_TAG = "flashball_stun";
+    private static final String NO_GRAVITY_TAG = "flashball_nogravity";
 
     public static final EntityType<FlashballEntity> TYPE =
         EntityType.Builder.<FlashballEntity>m_20704_(FlashballEntity::new, MobCategory.MISC)
@@ -121,6 +122,8 @@ public class FlashballItem extends Item {
      */
     public static void stun(Mob mob, int ticks) {
         CompoundTag tag = mob.getPersistentData();
+        // A mob set to have no gravity is marked when its stun starts, so the release gives it back.
+        if (!tag.m_128441_(STUN_TAG) && mob.m_20068_()) tag.m_128379_(NO_GRAVITY_TAG, true);
         // A new stun never shortens one already running. The longer remaining count wins.
         tag.m_128405_(STUN_TAG, Math.max(ticks, tag.m_128451_(STUN_TAG)));
         applyStun(mob);
@@ -151,10 +154,12 @@ public class FlashballItem extends Item {
     }
 
     /**
-     * This only re-enables the goal flags. The target and navigation cleared while stunned are not
-     * restored.
+     * This re-enables the goal flags and gives back a no-gravity setting. The target and navigation
+     * cleared while stunned are not restored.
      */
     private static void releaseStun(Mob mob) {
+        if (mob.getPersistentData().m_128441_(NO_GRAVITY_TAG)) mob.m_20242_(true);
+        mob.getPersistentData().m_128473_(NO_GRAVITY_TAG);
         mob.f_21345_.m_25374_(Goal.Flag.MOVE);
         mob.f_21345_.m_25374_(Goal.Flag.JUMP);
         mob.f_21345_.m_25374_(Goal.Flag.LOOK);

@@ -27,10 +27,9 @@ public class GrandeloiesSModModBoatRenderer extends BoatRenderer {
 
 	public GrandeloiesSModModBoatRenderer(EntityRendererProvider.Context context, boolean chestedBoat) {
 		super(context, chestedBoat);
-		// Only types whose chest flag matches this renderer are built, so a chested and an
-		// unchested renderer each hold half the types; with IRONBOAT alone, the chested renderer's
-		// map is empty.
-		this.boatResources = Stream.of(GrandeloiesSModModBoat.Type.values()).filter(type -> type.hasChest() == chestedBoat).collect(ImmutableMap.toImmutableMap(type -> type, type -> Pair.of(new ResourceLocation("grandeloies_s_mod", getTextureLocation(type, chestedBoat)), this.createBoatModel(context, type, chestedBoat))));
+		// Every type is built, with the chest or plain model and texture that this renderer's flag
+		// picks, so any boat it is given has its model.
+		this.boatResources = Stream.of(GrandeloiesSModModBoat.Type.values()).collect(ImmutableMap.toImmutableMap(type -> type, type -> Pair.of(new ResourceLocation("grandeloies_s_mod", getTextureLocation(type, chestedBoat)), this.createBoatModel(context, type, chestedBoat))));
 	}
 
 	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, GrandeloiesSModModBoat.Type type, boolean chestedBoat) {
@@ -63,8 +62,7 @@ public class GrandeloiesSModModBoatRenderer extends BoatRenderer {
 
 	@Override
 	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-		// Returns null for vanilla boats and for types missing from the map, such as a chested
-		// type on an unchested renderer.
+		// Returns null for vanilla boats.
 		return boat instanceof GrandeloiesSModModBoat ? boatResources.get(((GrandeloiesSModModBoat) boat).getModVariant()) : null;
 	}
 }
