@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Ore block that keeps an axis property like a log and emits light level 5 in every state.
@@ -24,7 +23,7 @@ public class CorrupedirondeepslateoreBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 12f).m_60999_().m_60953_(s -> 5));
 		// Default state stands upright on Y so that states created without placement context still
 		// carry a valid axis.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -38,7 +37,7 @@ public class CorrupedirondeepslateoreBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	/**
@@ -50,7 +49,7 @@ public class CorrupedirondeepslateoreBlock extends Block {
 		BlockState state = super.m_5573_(context);
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**

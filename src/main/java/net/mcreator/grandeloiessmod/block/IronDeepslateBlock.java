@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Axis-oriented block with strength 5 and resistance 12; drops need the correct tool.
@@ -21,7 +20,7 @@ public class IronDeepslateBlock extends Block {
 	public IronDeepslateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 12f).m_60999_());
 		// Upright Y axis is the default until placement chooses another.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -30,7 +29,7 @@ public class IronDeepslateBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	/**
@@ -42,7 +41,7 @@ public class IronDeepslateBlock extends Block {
 		BlockState state = super.m_5573_(context);
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -27,7 +26,7 @@ public class IronLeavesBlock extends Block {
 	public IronLeavesBlock() {
 		// The final predicate returning false keeps the block from suffocating entities.
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -44,7 +43,7 @@ public class IronLeavesBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	/**
@@ -55,7 +54,7 @@ public class IronLeavesBlock extends Block {
 		BlockState state = super.m_5573_(context);
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Log-style block oriented by axis, with strength 2 and resistance 7.
@@ -21,7 +20,7 @@ public class IronLogBlock extends Block {
 	public IronLogBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 7f).m_60999_());
 		// Defaults to the Y axis until placement picks one.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -30,7 +29,7 @@ public class IronLogBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	/**
@@ -41,7 +40,7 @@ public class IronLogBlock extends Block {
 		BlockState state = super.m_5573_(context);
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**
