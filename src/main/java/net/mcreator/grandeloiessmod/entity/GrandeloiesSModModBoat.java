@@ -26,13 +26,13 @@ public class GrandeloiesSModModBoat extends Boat {
 	private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(GrandeloiesSModModBoat.class, EntityDataSerializers.f_135028_);
 
 	public GrandeloiesSModModBoat(EntityType<? extends Boat> type, Level world) {
-		super((EntityType<? extends Boat>) type, world);
+		super(type, world);
 	}
 
 	public GrandeloiesSModModBoat(Level world, double x, double y, double z) {
 		// The previous position is set to the spawn position so the first frame does not
 		// interpolate from the origin.
-		this((EntityType<? extends Boat>) GrandeloiesSModModEntities.GRANDELOIESSMODMOD_BOAT.get(), world);
+		this(GrandeloiesSModModEntities.GRANDELOIESSMODMOD_BOAT.get(), world);
 		this.m_6034_(x, y, z);
 		this.f_19854_ = x;
 		this.f_19855_ = y;
@@ -142,7 +142,7 @@ public class GrandeloiesSModModBoat extends Boat {
 
 		public static GrandeloiesSModModBoat.Type byName(String name) {
 			// An unknown name falls back to IRONBOAT.
-			return (GrandeloiesSModModBoat.Type) CODEC.m_262792_(name, GrandeloiesSModModBoat.Type.IRONBOAT);
+			return CODEC.m_262792_(name, GrandeloiesSModModBoat.Type.IRONBOAT);
 		}
 	}
 }

@@ -41,21 +41,21 @@ public class GrandeloiesSModModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// Spawn offset is 0.5625 plus half the vanilla boat width, so the boat clears the
 			// dispenser face along x and z.
-			double d0 = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Boat boat = this.isChestBoat ? new ChestBoat(level, d1, d2, d3) : new GrandeloiesSModModBoat(level, d1, d2, d3);
-			if (boat instanceof GrandeloiesSModModBoat boatt) {
-				boatt.setVariant(type);
+			Boat boat = this.isChestBoat ? new ChestBoat(level, x, y, z) : new GrandeloiesSModModBoat(level, x, y, z);
+			if (boat instanceof GrandeloiesSModModBoat modBoat) {
+				modBoat.setVariant(type);
 			}
 			boat.m_146922_(direction.m_122435_());
-			double d4;
+			double yOffset;
 			// When the front block holds a fluid the boat can float in, the boat spawns one block
 			// higher, on the surface.
 			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0;
+				yOffset = 1.0;
 			} else {
 				// A dry front block must be air with a floatable fluid under it; otherwise the
 				// stack is dropped as a plain item instead.
@@ -63,10 +63,10 @@ public class GrandeloiesSModModDispenseBehaviors {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 				}
 
-				d4 = 0.0;
+				yOffset = 0.0;
 			}
 
-			boat.m_6034_(d1, d2 + d4, d3);
+			boat.m_6034_(x, y + yOffset, z);
 			level.m_7967_(boat);
 			stack.m_41774_(1);
 			return stack;

@@ -37,7 +37,7 @@ public class GrandeloiesSModModBoatRenderer extends BoatRenderer {
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
 		// Raft types get raft models and the rest get boat models; the chest flag picks the chest
 		// variant of either.
-		return (ListModel<Boat>) (type.isRaft() ? (chestedBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chestedBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart)));
+		return type.isRaft() ? (chestedBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chestedBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
 	}
 
 	private static String getTextureLocation(GrandeloiesSModModBoat.Type type, boolean chestedBoat) {
@@ -63,6 +63,6 @@ public class GrandeloiesSModModBoatRenderer extends BoatRenderer {
 	@Override
 	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
 		// Returns null for vanilla boats.
-		return boat instanceof GrandeloiesSModModBoat ? boatResources.get(((GrandeloiesSModModBoat) boat).getModVariant()) : null;
+		return boat instanceof GrandeloiesSModModBoat modBoat ? boatResources.get(modBoat.getModVariant()) : null;
 	}
 }
