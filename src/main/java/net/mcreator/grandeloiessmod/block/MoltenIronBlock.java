@@ -63,8 +63,7 @@ public class MoltenIronBlock extends LiquidBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(state, world, pos, entity);
-		if (entity instanceof Monster) {
-			Monster monster = (Monster) entity;
+		if (entity instanceof Monster monster) {
 			// The effect lasts 100 ticks at amplifier 0 and shows no particles.
 			monster.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false));
 		} else if (entity instanceof LivingEntity) {
@@ -75,8 +74,7 @@ public class MoltenIronBlock extends LiquidBlock {
 		// Runs only on the server, and only for entities that are not fire-immune.
 		if (!world.f_46443_ && !entity.m_5825_()) {
 			boolean fireResistant = false;
-			if (entity instanceof LivingEntity) {
-				LivingEntity livingEntity = (LivingEntity) entity;
+			if (entity instanceof LivingEntity livingEntity) {
 				fireResistant = livingEntity.m_21023_(MobEffects.f_19607_);
 			}
 			// Holders of the effect checked above take 4 damage; all others are set on fire for 30

@@ -63,7 +63,7 @@ public class StevecorruptedEntity extends PathfinderMob {
 		super.m_8099_();
 		// Targets players without needing line of sight and without requiring them to be
 		// reachable.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -89,7 +89,7 @@ public class StevecorruptedEntity extends PathfinderMob {
 		// Nearby endermen take over this entity's current target
 		LivingEntity target = this.m_5448_();
 		// Endermen within 32 blocks of its bounding box on every side are affected.
-		AABB area = this.m_20191_().m_82400_((double) 32.0F);
+		AABB area = this.m_20191_().m_82400_(32.0);
 		List<EnderMan> nearbyEndermen = this.m_9236_().m_45976_(EnderMan.class, area);
 
 		for (EnderMan enderman : nearbyEndermen) {
@@ -121,17 +121,17 @@ public class StevecorruptedEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Reuses the ghast sounds, looked up by name in the sound registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 	}
 
 	@Override

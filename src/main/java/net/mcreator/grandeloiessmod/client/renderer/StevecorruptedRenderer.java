@@ -15,10 +15,10 @@ public class StevecorruptedRenderer extends HumanoidMobRenderer<StevecorruptedEn
 	private final ResourceLocation entityTexture = new ResourceLocation("grandeloies_s_mod:textures/entities/steve_corrupted.png");
 
 	public StevecorruptedRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer takes its own inner and outer humanoid models, built from separate
 		// layers than the body model.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
