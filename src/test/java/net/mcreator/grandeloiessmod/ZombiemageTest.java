@@ -149,7 +149,7 @@ class ZombiemageTest {
 		assertEquals(20, client.recorded.stream().filter(r -> r.what() == ParticleTypes.f_123760_).count());
 	}
 
-	String running(ZombiemageEntity m) { String r = ""; for (AnimationState s : List.of(m.animationState0, m.animationState1, m.animationState2, m.animationState3)) r += s.isStarted() ? 1 : 0; return r; }
+	String running(ZombiemageEntity m) { String r = ""; for (AnimationState s : List.of(m.walkAnimationState, m.spawnAnimationState, m.invokeAnimationState, m.idleAnimationState)) r += s.isStarted() ? 1 : 0; return r; }
 
 	Modelmage<?> model(ZombiemageEntity m) { return (Modelmage<?>) ((LivingEntityRenderer<?, ?>) host.render(m, 0, new PoseStack(), t -> new BufferBuilder())).model(); }
 }

@@ -52,10 +52,10 @@ import org.joml.Vector3f;
  */
 public class ZombiemageEntity extends Zombie {
 
-    public final AnimationState animationState0 = new AnimationState();
-    public final AnimationState animationState1 = new AnimationState();
-    public final AnimationState animationState2 = new AnimationState();
-    public final AnimationState animationState3 = new AnimationState();
+    public final AnimationState walkAnimationState = new AnimationState();
+    public final AnimationState spawnAnimationState = new AnimationState();
+    public final AnimationState invokeAnimationState = new AnimationState();
+    public final AnimationState idleAnimationState = new AnimationState();
 
     /**
      * Counts down from 40 once per tick; while above zero the mage cannot path, and the spawn
@@ -296,9 +296,9 @@ public class ZombiemageEntity extends Zombie {
                 if (this.m_9236_().m_5776_()) {
                     for (int p = 0; p < 20; p++) {
                         this.m_9236_().m_7106_(ParticleTypes.f_123760_,
-                                this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * 1.0,
+                                this.m_20185_() + (this.f_19796_.m_188500_() - 0.5),
                                 this.m_20186_() + this.f_19796_.m_188500_() * 2.0,
-                                this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * 1.0,
+                                this.m_20189_() + (this.f_19796_.m_188500_() - 0.5),
                                 0, 0.1, 0);
                     }
                 }
@@ -314,10 +314,10 @@ public class ZombiemageEntity extends Zombie {
             boolean isWalking = !isSpawning && !isInvoking && this.m_20184_().m_165925_() > 1.0E-6;
             boolean isIdle = !isSpawning && !isInvoking && !isWalking;
 
-            this.animationState0.m_246184_(isWalking, this.f_19797_);
-            this.animationState1.m_246184_(isSpawning, this.f_19797_);
-            this.animationState2.m_246184_(isInvoking, this.f_19797_);
-            this.animationState3.m_246184_(isIdle, this.f_19797_);
+            this.walkAnimationState.m_246184_(isWalking, this.f_19797_);
+            this.spawnAnimationState.m_246184_(isSpawning, this.f_19797_);
+            this.invokeAnimationState.m_246184_(isInvoking, this.f_19797_);
+            this.idleAnimationState.m_246184_(isIdle, this.f_19797_);
         }
     }
 

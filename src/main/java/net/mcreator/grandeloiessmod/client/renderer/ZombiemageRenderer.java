@@ -28,7 +28,7 @@ public class ZombiemageRenderer extends MobRenderer<ZombiemageEntity, Modelmage<
 	private static final class AnimatedModel extends Modelmage<ZombiemageEntity> {
 		private final ModelPart root;
 		private final ModelPart head;
-		private final HierarchicalModel animator = new HierarchicalModel<ZombiemageEntity>() {
+		private final HierarchicalModel<ZombiemageEntity> animator = new HierarchicalModel<ZombiemageEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
@@ -41,9 +41,9 @@ public class ZombiemageRenderer extends MobRenderer<ZombiemageEntity, Modelmage<
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The three animation states are applied in order; where they touch the same part,
 				// later ones add on top of earlier ones.
-				this.m_233385_(entity.animationState0, zombiemageAnimation.walkzombiemage, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, zombiemageAnimation.spawnzombiemage, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, zombiemageAnimation.invoquezombiemage, ageInTicks, 1f);
+				this.m_233385_(entity.walkAnimationState, zombiemageAnimation.walkzombiemage, ageInTicks, 1f);
+				this.m_233385_(entity.spawnAnimationState, zombiemageAnimation.spawnzombiemage, ageInTicks, 1f);
+				this.m_233385_(entity.invokeAnimationState, zombiemageAnimation.invoquezombiemage, ageInTicks, 1f);
 			}
 		};
 
