@@ -13,6 +13,7 @@ import net.minecraft.client.model.AnimationUtils;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
@@ -199,16 +200,16 @@ public class SceptreItem extends Item {
             if (!isAlly(target)) return;
             LivingEntity newTarget = ev.getNewTarget();
             if (newTarget == null) return;                  // target is being cleared
-            UUID ow = target.getPersistentData().m_128342_(TAG_OWNER);
+            UUID ownerId = target.getPersistentData().m_128342_(TAG_OWNER);
             // never target the owner or another ally
-            if (!newTarget.m_20148_().equals(ow) && !isAlly(newTarget)) {
+            if (!newTarget.m_20148_().equals(ownerId) && !isAlly(newTarget)) {
                 // Any Enemy is always an allowed target, whoever it belongs to.
                 if (newTarget instanceof Enemy) return;
                 // otherwise only the owner's attacker or victim is allowed
-                Player o2 = target.m_9236_().m_46003_(ow);
+                Player owner = target.m_9236_().m_46003_(ownerId);
                 // Other non-hostile targets are allowed only if they last hurt the owner or were
                 // last hurt by the owner.
-                if (o2 != null && (newTarget == o2.m_21188_() || newTarget == o2.m_21214_())) return;
+                if (owner != null && (newTarget == owner.m_21188_() || newTarget == owner.m_21214_())) return;
                 ev.setCanceled(true);
                 return;
             }
@@ -339,18 +340,18 @@ public class SceptreItem extends Item {
             // Fire is cleared on every tick, while the distance check runs only every 20 ticks.
             if (++timer < 20) return;
             timer = 0;
-            UUID ow = mob.getPersistentData().m_128342_(TAG_OWNER);
-            Player o = mob.m_9236_().m_46003_(ow);
+            UUID ownerId = mob.getPersistentData().m_128342_(TAG_OWNER);
+            Player owner = mob.m_9236_().m_46003_(ownerId);
             boolean far;
-            if (o != null) {
+            if (owner != null) {
                 // Compares squared distances, so the limit is 100 blocks.
-                far = mob.m_20280_(o) > MAX_DISTANCE * MAX_DISTANCE;
+                far = mob.m_20280_(owner) > MAX_DISTANCE * MAX_DISTANCE;
             } else {
                 // owner is online but not in this level
                 MinecraftServer server = mob.m_20194_();
                 // When the owner is offline, the player list lookup is null and the ally stays; it
                 // is removed only if the owner is online in another level.
-                far = server != null && server.m_6846_().m_11259_(ow) != null;
+                far = server != null && server.m_6846_().m_11259_(ownerId) != null;
             }
             if (far) {
                 if (mob.m_9236_() instanceof ServerLevel sl) {
@@ -400,7 +401,7 @@ public class SceptreItem extends Item {
 
             RenderType rt = RenderType.m_110473_(info.m_105337_());
 
-            net.minecraft.client.renderer.MultiBufferSource buf = ev.getMultiBufferSource();
+            MultiBufferSource buf = ev.getMultiBufferSource();
             PoseStack ps = ev.getPoseStack();
             float pt = ev.getPartialTick();
 
@@ -415,7 +416,7 @@ public class SceptreItem extends Item {
             if (z.f_20919_ > 0) { // death flip
                 // The body tips over during the first 20 death ticks; the square root speeds up
                 // the start and the value is capped at 1 for a 90 degree tilt.
-                float flip = ((float)z.f_20919_ + pt - 1.0F) / 20.0F * 1.6F;
+                float flip = (z.f_20919_ + pt - 1.0F) / 20.0F * 1.6F;
                 flip = Mth.m_14116_(flip);
                 if (flip > 1.0F) flip = 1.0F;
                 ps.m_252781_(Axis.f_252403_.m_252977_(flip * 90.0F));
@@ -427,19 +428,19 @@ public class SceptreItem extends Item {
             ps.m_252880_(0.0F, -1.501F, 0.0F);
 
             // ---- Animation state ----
-            float ls = 0.0F, ps_lo = 0.0F;
+            float limbSwingAmount = 0.0F, limbSwing = 0.0F;
             // Dead zombies keep limb swing at zero so the corpse does not walk.
             if (z.m_6084_()) {
-                ls   = Math.min(z.f_267362_.m_267711_(pt), 1.0F);
-                ps_lo = z.f_267362_.m_267590_(pt);
+                limbSwingAmount = Math.min(z.f_267362_.m_267711_(pt), 1.0F);
+                limbSwing = z.f_267362_.m_267590_(pt);
             }
             // The young flag is cleared because the smaller size comes from SCALE, not from the
             // model's baby proportions.
             model.f_102610_ = false; // young
             model.f_102608_ = z.m_21324_(pt);
             model.f_102609_ = false; // riding
-            model.m_6839_(z, ps_lo, ls, pt);
-            model.m_6973_(z, ps_lo, ls, age, netHeadYaw, headPitch);
+            model.m_6839_(z, limbSwing, limbSwingAmount, pt);
+            model.m_6973_(z, limbSwing, limbSwingAmount, age, netHeadYaw, headPitch);
 
             // zombie arm pose; sleeves follow the arms
             AnimationUtils.m_102102_(model.f_102812_, model.f_102811_, z.m_5912_(), model.f_102608_, age);
