@@ -93,11 +93,11 @@ public class CharmItem extends Item {
 	}
 
 	// Total experience points needed to reach the given level
-	private static int xpAtLevel(int l) {
+	private static int xpAtLevel(int level) {
 		// Piecewise level curve; for example level 16 gives 352, level 31 gives 1507.
-		if (l <= 16) return l * l + 6 * l;
-		if (l <= 31) return (int) (2.5 * l * l - 40.5 * l + 360);
-		return (int) (4.5 * l * l - 162.5 * l + 2220);
+		if (level <= 16) return level * level + 6 * level;
+		if (level <= 31) return (int) (2.5 * level * level - 40.5 * level + 360);
+		return (int) (4.5 * level * level - 162.5 * level + 2220);
 	}
 
 	private static int totalXp(Player player) {

@@ -474,12 +474,12 @@ public class FlashballItem extends Item {
         private static long startTick = -1;
         private static int full, fade;
 
-        public static void start(int f, int fd) {
+        public static void start(int full, int fade) {
             Minecraft mc = Minecraft.m_91087_();
             if (mc.f_91073_ == null) return;
             startTick = mc.f_91073_.m_46467_();
-            full = f;
-            fade = fd;
+            ClientFlash.full = full;
+            ClientFlash.fade = fade;
         }
 
         public static float alpha(float partialTick) {

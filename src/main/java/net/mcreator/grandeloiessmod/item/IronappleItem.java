@@ -17,10 +17,6 @@ public class IronappleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These position reads discard their results and have no effect.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the default finish so the food is already consumed.
 		IronappleOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;
